@@ -2357,6 +2357,7 @@ public final class R {
 
 		/** wlan开启，去连接 */
 		public static final int wlan_service_on = 0x7f0602c2;
+		public static final int setting_download_num = 2131101140;
 	}
 
 	public static final class raw {
@@ -3598,6 +3599,24 @@ public final class R {
         public static final int weather_warning_txt;
         public static final int webview;
         public static final int webview_error_msg;
+        public static final int tag_ten_num = 2131494654;
+        public static final int image_ten_num = 2131494655;
+        public static final int ten_num_tv = 2131494656;
+        public static final int tag_twenty_num = 2131494657;
+        public static final int image_twenty_num = 2131494658;
+        public static final int twenty_num_tv = 2131494659;
+        public static final int tag_thirty_num = 2131494660;
+        public static final int image_thirty_num = 2131494661;
+        public static final int thirty_num_tv = 2131494662;
+        public static final int tag_forty_num = 2131494663;
+        public static final int image_forty_num = 2131494664;
+        public static final int forty_num_tv = 2131494665;
+        public static final int tag_fifty_num = 2131494666;
+        public static final int image_fifty_num = 2131494667;
+        public static final int fifty_num_tv = 2131494668;
+        public static final int tag_hundred_num = 2131494669;
+        public static final int image_hundred_num = 2131494670;
+        public static final int hundred_num_tv = 2131494671;
 
         static {
             ad_divide = 2131494241;

@@ -1654,4 +1654,15 @@ public final class R {
 		public static final int stl_titleOffset = 0x7f0100e8;
 		public static final int stl_drawDecorationAfterTab = 0x7f0100e9;
     }
+
+    public static final class id {
+        public static final int version_number = 0x7f0c06fb;
+        public static final int id_privacy_content = 0x7f0c06fc;
+        public static final int id_disclaimer = 0x7f0c06fd;
+        public static final int more_aboutmobiwifi = 0x7f0c068e;
+    }
+
+    public static final class layout {
+        public static final int toolbox_more_about_wifi_activity = 0x7f030151;
+    }
 }

@@ -1,0 +1,30 @@
+package com.solrovia.commonlib.utils;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solrovia.commonlib.R;
+
+/**
+ * Fills the common title bar of a screen: its title text, and a back button that closes the
+ * screen.
+ */
+public class CommonTitleUtils {
+
+    public static void setTitle(final Activity activity, String title) {
+        TextView titleView = (TextView) activity.findViewById(R.id.title);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        View back = activity.findViewById(R.id.back);
+        if (back != null) {
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    activity.finish();
+                }
+            });
+        }
+    }
+}

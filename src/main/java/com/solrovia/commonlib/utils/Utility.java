@@ -1,0 +1,71 @@
+package com.solrovia.commonlib.utils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * App and network facts.
+ */
+public class Utility {
+
+    /**
+     * Network type codes of getNT.
+     */
+    private static final String NT_NONE = "0";
+    private static final String NT_WIFI = "10";
+    private static final String NT_MOBILE = "20";
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * Starts the activity; false when no activity takes the intent.
+     */
+    public static boolean startActivitySafely(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    public static boolean isNetWorkEnabled(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * "10" on wifi, "20" on a mobile network, "0" without a connection.
+     */
+    public static String getNT(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        if (info == null || !info.isConnected()) {
+            return NT_NONE;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? NT_WIFI : NT_MOBILE;
+    }
+
+    private static NetworkInfo activeNetwork(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm == null ? null : cm.getActiveNetworkInfo();
+    }
+}
