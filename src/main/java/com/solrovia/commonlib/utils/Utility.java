@@ -4,8 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /**
  * App and network facts.
@@ -49,23 +47,16 @@ public class Utility {
     }
 
     public static boolean isNetWorkEnabled(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        return info != null && info.isConnected();
+        return TelephoneUtil.isNetworkAvailable(context);
     }
 
     /**
      * "10" on wifi, "20" on a mobile network, "0" without a connection.
      */
     public static String getNT(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        if (info == null || !info.isConnected()) {
+        if (!TelephoneUtil.isNetworkAvailable(context)) {
             return NT_NONE;
         }
-        return info.getType() == ConnectivityManager.TYPE_WIFI ? NT_WIFI : NT_MOBILE;
-    }
-
-    private static NetworkInfo activeNetwork(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return cm == null ? null : cm.getActiveNetworkInfo();
+        return TelephoneUtil.isWifiEnable(context) ? NT_WIFI : NT_MOBILE;
     }
 }
