@@ -1,0 +1,20 @@
+// Stand-in for the image loader library's plain bitmap displayer (obfuscated name), handing on to
+// Universal Image Loader's SimpleBitmapDisplayer.
+package com.f.a.b.c;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
+public class e implements BitmapDisplayer {
+
+    private final SimpleBitmapDisplayer displayer = new SimpleBitmapDisplayer();
+
+    @Override
+    public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
+        displayer.display(bitmap, imageAware, loadedFrom);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the image loader library's loading listener (obfuscated name); the loader
+// (com.f.a.b.d_2) feeds it from Universal Image Loader's listener.
+package com.f.a.b.f;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.f.a.b.a.b_2;
+
+public interface a_2 {
+
+    void onLoadingStarted(String imageUri, View view);
+
+    void onLoadingFailed(String imageUri, View view, b_2 failReason);
+
+    void onLoadingComplete(String imageUri, View view, Bitmap loadedImage);
+
+    void onLoadingCancelled(String imageUri, View view);
+}

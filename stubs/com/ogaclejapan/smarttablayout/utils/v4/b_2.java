@@ -1,0 +1,36 @@
+// Stand-in for the tab library's fragment pager item (obfuscated name): a page title plus the
+// fragment class and arguments that make the page.
+package com.ogaclejapan.smarttablayout.utils.v4;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+public class b_2 {
+
+    private final CharSequence title;
+    private final String className;
+    private final Bundle args;
+
+    private b_2(CharSequence title, String className, Bundle args) {
+        this.title = title;
+        this.className = className;
+        this.args = args;
+    }
+
+    public static b_2 a(CharSequence title, Class<? extends Fragment> fragmentClass) {
+        return a(title, fragmentClass, new Bundle());
+    }
+
+    public static b_2 a(CharSequence title, Class<? extends Fragment> fragmentClass, Bundle args) {
+        return new b_2(title, fragmentClass.getName(), args);
+    }
+
+    CharSequence title() {
+        return title;
+    }
+
+    Fragment instantiate(Context context) {
+        return Fragment.instantiate(context, className, args);
+    }
+}
