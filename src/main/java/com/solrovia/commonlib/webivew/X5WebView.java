@@ -3,11 +3,10 @@ package com.solrovia.commonlib.webivew;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 /**
- * The app's web view: JavaScript and DOM storage on, pages scaled to the view.
+ * The app's web view, with JavaScript on.
  */
 public class X5WebView extends WebView {
 
@@ -17,10 +16,6 @@ public class X5WebView extends WebView {
 
     public X5WebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WebSettings settings = getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setUseWideViewPort(true);
-        settings.setLoadWithOverviewMode(true);
+        getSettings().setJavaScriptEnabled(true);
     }
 }
