@@ -30,14 +30,28 @@ import java.util.Map;
 
 public final class ServiceStandIn implements HttpHandler {
 
+    /**
+     * One part of the service: answers the requests it knows, null for the others.
+     */
+    public interface Routes {
+        JSONObject answer(ServiceStandIn service, String host, String path, Map<String, String> params)
+                throws JSONException;
+    }
+
+    /**
+     * The parts of the service, asked in order.
+     */
+    private static final Routes[] ROUTES = {
+            new CommonRoutes(),
+    };
+
     private static ServiceStandIn running;
 
     private final HttpServer server;
-    private final JSONObject seed;
+    private final Map<String, JSONObject> seeds = new HashMap<String, JSONObject>();
     private final Map<String, List<Map<String, String>>> posted = new HashMap<String, List<Map<String, String>>>();
 
     private ServiceStandIn() throws IOException, JSONException {
-        seed = new JSONObject(read(ServiceStandIn.class.getResourceAsStream("seed.json")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this);
         server.start();
@@ -67,7 +81,26 @@ public final class ServiceStandIn implements HttpHandler {
         return list == null ? Collections.<Map<String, String>>emptyList() : new ArrayList<Map<String, String>>(list);
     }
 
-    private synchronized void keep(String name, Map<String, String> params) {
+    /**
+     * The seed data file seed-NAME.json beside this class.
+     */
+    public synchronized JSONObject seed(String name) throws JSONException {
+        JSONObject seed = seeds.get(name);
+        if (seed == null) {
+            try {
+                seed = new JSONObject(read(ServiceStandIn.class.getResourceAsStream("seed-" + name + ".json")));
+            } catch (IOException e) {
+                throw new JSONException("no seed " + name);
+            }
+            seeds.put(name, seed);
+        }
+        return seed;
+    }
+
+    /**
+     * Keeps what a client posted under the name.
+     */
+    public synchronized void keep(String name, Map<String, String> params) {
         List<Map<String, String>> list = posted.get(name);
         if (list == null) {
             list = new ArrayList<Map<String, String>>();
@@ -108,18 +141,27 @@ public final class ServiceStandIn implements HttpHandler {
      * The answer to one request, or null for an address the service does not know.
      */
     private JSONObject answer(String host, String path, Map<String, String> params) throws JSONException {
-        String act = params.get("act");
-        if ("news.site-beta.example".equals(host) && "/service".equals(path)) {
-            if ("report".equals(act)) {
-                keep("report", params);
-                return ok(seed.getJSONObject("messages").getString("report"));
+        for (Routes routes : ROUTES) {
+            JSONObject answer = routes.answer(this, host, path, params);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
     }
 
-    private static JSONObject ok(String msg) throws JSONException {
+    /**
+     * A success answer with the message.
+     */
+    public static JSONObject ok(String msg) throws JSONException {
         return new JSONObject().put("code", 0).put("msg", msg);
+    }
+
+    /**
+     * A refusal with the code (not 0) and the message.
+     */
+    public static JSONObject refuse(int code, String msg) throws JSONException {
+        return new JSONObject().put("code", code).put("msg", msg);
     }
 
     private static void parseForm(String form, Map<String, String> params) throws IOException {
@@ -133,7 +175,7 @@ public final class ServiceStandIn implements HttpHandler {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    static String read(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;
