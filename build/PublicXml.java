@@ -11,7 +11,8 @@ import java.util.stream.Stream;
 
 /**
  * Build step: writes RES/values/public.xml, which pins every resource that RES defines to the id
- * that the hand-written R classes under SRC give it. Fails when a resource has no id in any R.
+ * that the hand-written R classes under SRC give it. A resource that no hand-written R names (code
+ * reads it only through the R that aapt generates) keeps the id aapt gives it; those are listed.
  * Usage: java build/PublicXml.java SRC RES
  */
 public class PublicXml {
@@ -119,7 +120,8 @@ public class PublicXml {
     private static void pin(String type, String name, Map<String, Integer> ids, Map<String, Integer> pinned, Path file) {
         Integer id = ids.get(type + "/" + name.replace('.', '_'));
         if (id == null) {
-            throw new IllegalStateException(file + ": no R class gives an id to " + type + "/" + name);
+            System.out.println("not pinned (no hand-written R names it): " + type + "/" + name);
+            return;
         }
         pinned.put(type + "/" + name, id);
     }
