@@ -39,10 +39,19 @@ public final class ServiceStandIn implements HttpHandler {
     }
 
     /**
+     * A part of the service that also serves files (bytes, not JSON): the bytes, or null for the
+     * addresses it does not serve.
+     */
+    public interface Files {
+        byte[] file(ServiceStandIn service, String host, String path) throws JSONException;
+    }
+
+    /**
      * The parts of the service, asked in order.
      */
     private static final Routes[] ROUTES = {
             new CommonRoutes(),
+            new WallpaperRoutes(),
     };
 
     private static ServiceStandIn running;
@@ -119,6 +128,15 @@ public final class ServiceStandIn implements HttpHandler {
             Map<String, String> params = new LinkedHashMap<String, String>();
             parseForm(uri.getRawQuery(), params);
             parseForm(read(exchange.getRequestBody()), params);
+            byte[] file = file(host, uri.getPath());
+            if (file != null) {
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, file.length);
+                OutputStream out = exchange.getResponseBody();
+                out.write(file);
+                out.close();
+                return;
+            }
             JSONObject answer = answer(host, uri.getPath(), params);
             if (answer == null) {
                 status = 404;
@@ -145,6 +163,21 @@ public final class ServiceStandIn implements HttpHandler {
             JSONObject answer = routes.answer(this, host, path, params);
             if (answer != null) {
                 return answer;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The file at the address, or null when no part serves it.
+     */
+    private byte[] file(String host, String path) throws JSONException {
+        for (Routes routes : ROUTES) {
+            if (routes instanceof Files) {
+                byte[] file = ((Files) routes).file(this, host, path);
+                if (file != null) {
+                    return file;
+                }
             }
         }
         return null;

@@ -2358,6 +2358,8 @@ public final class R {
 		/** wlan开启，去连接 */
 		public static final int wlan_service_on = 0x7f0602c2;
 		public static final int setting_download_num = 2131101140;
+		public static final int wallpaper_btn_preview = 2131103446;
+		public static final int wallpaper_btn_delete = 2131103447;
 	}
 
 	public static final class raw {
@@ -3617,6 +3619,13 @@ public final class R {
         public static final int tag_hundred_num = 2131494669;
         public static final int image_hundred_num = 2131494670;
         public static final int hundred_num_tv = 2131494671;
+        public static final int wallpaper_pager = 2131496720;
+        public static final int wallpaper_content = 2131496721;
+        public static final int wallpaper_preview_image = 2131496722;
+        public static final int wallapps_list = 2131496723;
+        public static final int wallapps_item_icon = 2131496724;
+        public static final int wallapps_item_name = 2131496725;
+        public static final int wallapps_item_desc = 2131496726;
 
         static {
             ad_divide = 2131494241;

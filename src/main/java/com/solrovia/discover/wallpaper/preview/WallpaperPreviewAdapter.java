@@ -211,6 +211,7 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		// The loading view covers contentLayout and the action bar is hidden. Both are undone only
 		// on success.
+		contentLayout.removeView(mLoadView.getView());
 		contentLayout.addView(mLoadView.getView(), layoutParams);
 		final PictureRequestor picRequestor = new PictureRequestor(CommonLib.mCtx, url, tempCurrentPage);
 		picRequestor.request(new AbstractRequestor.OnRequestListener()
@@ -287,7 +288,7 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 					public void onClick(View v)
 					{
 						contentLayout.removeView(mLoadView.getView());
-						doRequest(url, mCurrentPage);
+						doRequest(url, ++mCurrentPage);
 					}
 				});
 			break;
