@@ -8,17 +8,33 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Keeps the time of the last news list refresh (milliseconds, as text) in a private file.
+ * Small text files in the app's private storage. The discover page saves the time it was last
+ * shown (milliseconds, as text) in REFRESH_TIME_FILE; load reads it back.
  */
 public class FileService {
 
-    private static final String FILE_NAME = "refresh_time";
+    private static final String REFRESH_TIME_FILE = "refreshtime.txt";
+
+    private final Context context;
+
+    public FileService(Context context) {
+        this.context = context;
+    }
+
+    public void saveFilePrivate(String fileName, String content) throws IOException {
+        FileOutputStream out = context.openFileOutput(fileName, Context.MODE_PRIVATE);
+        try {
+            out.write(content.getBytes("UTF-8"));
+        } finally {
+            out.close();
+        }
+    }
 
     /**
-     * The saved text, or "" when nothing was saved.
+     * The saved refresh time, or "" when none was saved.
      */
     public static String load(Context context) throws IOException {
-        File file = new File(context.getFilesDir(), FILE_NAME);
+        File file = new File(context.getFilesDir(), REFRESH_TIME_FILE);
         if (!file.exists()) {
             return "";
         }
@@ -36,15 +52,6 @@ public class FileService {
             return new String(data, 0, read, "UTF-8");
         } finally {
             in.close();
-        }
-    }
-
-    public static void save(Context context, String content) throws IOException {
-        FileOutputStream out = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE);
-        try {
-            out.write(content.getBytes("UTF-8"));
-        } finally {
-            out.close();
         }
     }
 }
