@@ -2748,6 +2748,13 @@ public final class R {
         public static final int button2=0x7f0c0124;
         public static final int button3=0x7f0c0125;
         public static final int buttonDivider=0x7f0c0122;
+        public static final int account_sysmsg = 0x7f0c1010;
+        public static final int account_signin = 0x7f0c1011;
+        public static final int account_property = 0x7f0c1012;
+        public static final int account_recharge = 0x7f0c1013;
+        public static final int account_download = 0x7f0c1014;
+        public static final int account_night_mode = 0x7f0c1015;
+        public static final int account_about = 0x7f0c1016;
 
         static {
             accountID = 0x7f0c06f0;
