@@ -6001,4 +6001,8 @@ public final class R {
 			rotate_45_degree_counterclockwise = 0x7f040038;
 		}
 	}
+
+	public static final class color {
+	    public static final int new_common_tab_bg = 0x7f090040;
+	}
 }

@@ -18,6 +18,13 @@ public class PreferenceUtil {
         return prefs(context).getString(key, defValue);
     }
 
+    /**
+     * The saved text, or "" when none is saved.
+     */
+    public static String getString(Context context, String key) {
+        return getString(context, key, "");
+    }
+
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }

@@ -1,0 +1,50 @@
+package com.solrovia.discover.requestor;
+
+import android.content.Context;
+
+import com.solrovia.commonlib.requestor.AbstractRequestor;
+import com.solrovia.commonlib.utils.Constants;
+import com.solrovia.resmodule.CommonConfigURL;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Asks for the user's weather city: the answer's "city" {"name", "code"} is where the service
+ * locates the user, and its "data" array lists the cities to choose from, each {"name", "pinyin",
+ * "code"}.
+ */
+public class WeatherCityRequestor extends AbstractRequestor {
+
+    private JSONObject myResultJson;
+
+    public WeatherCityRequestor(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected String getRequestUrl() {
+        return CommonConfigURL.getCommonAddress() + "?act=weathercity";
+    }
+
+    /**
+     * Keeps the whole answer and takes the located city as the weather city.
+     */
+    @Override
+    protected void parseResponse(JSONObject response) throws JSONException {
+        myResultJson = response;
+        JSONObject city = response.optJSONObject("city");
+        if (city != null && city.optString("name").length() > 0 && city.optString("code").length() > 0) {
+            Constants.CITY = city.getString("name");
+            Constants.CITYCODE = city.getString("code");
+            Constants.LOCCITYCODE = city.getString("code");
+        }
+    }
+
+    /**
+     * The whole answer, or null before a successful one.
+     */
+    public JSONObject getMyResultJson() {
+        return myResultJson;
+    }
+}
