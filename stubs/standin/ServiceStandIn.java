@@ -44,6 +44,7 @@ public final class ServiceStandIn implements HttpHandler {
     private static final Routes[] ROUTES = {
             new CommonRoutes(),
             new SdkRoutes(),
+            new CityRoutes(),
     };
 
     private static ServiceStandIn running;
