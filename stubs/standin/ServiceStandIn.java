@@ -52,6 +52,8 @@ public final class ServiceStandIn implements HttpHandler {
     private static final Routes[] ROUTES = {
             new CommonRoutes(),
             new WallpaperRoutes(),
+            new SdkRoutes(),
+            new CityRoutes(),
     };
 
     private static ServiceStandIn running;
