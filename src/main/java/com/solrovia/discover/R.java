@@ -6013,5 +6013,7 @@ public final class R {
 
 	public static final class color {
 	    public static final int new_common_tab_bg = 0x7f090040;
+	    public static final int wallpaper_bg = 0x7f090ada;
+	    public static final int wallpaper_bar_bg = 0x7f090adb;
 	}
 }

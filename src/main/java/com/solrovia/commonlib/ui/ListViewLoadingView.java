@@ -38,12 +38,13 @@ public class ListViewLoadingView {
     }
 
     /**
-     * The spinner; taps do nothing.
+     * The spinner; touches go through to what lies below.
      */
     public void showViewLoading() {
         mProgress.setVisibility(View.VISIBLE);
         mNotice.setVisibility(View.GONE);
         mView.setOnClickListener(null);
+        mView.setClickable(false);
     }
 
     /**

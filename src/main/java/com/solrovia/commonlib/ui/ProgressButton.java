@@ -1,6 +1,7 @@
 package com.solrovia.commonlib.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -27,6 +28,7 @@ public class ProgressButton extends FrameLayout {
         addView(mProgressBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mTextView = new TextView(context);
         mTextView.setGravity(Gravity.CENTER);
+        mTextView.setTextColor(Color.WHITE);
         addView(mTextView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setClickable(true);
     }

@@ -31,11 +31,11 @@ import java.net.URL;
 public class PictureUtils {
 
     /** checkPicState: the picture is saved. */
-    public static final int STATE_SAVED = 1;
+    private static final int STATE_SAVED = 1;
     /** checkPicState: the picture is downloading. */
-    public static final int STATE_DOWNLOADING = 2;
+    private static final int STATE_DOWNLOADING = 2;
     /** checkPicState: the picture is not saved. */
-    public static final int STATE_NONE = -1;
+    private static final int STATE_NONE = -1;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
