@@ -1317,6 +1317,8 @@ public final class R {
         public static final int more_function = 2131493819;
         public static final int divider_line = 2131492981;
         public static final int rightBtn = 2131492976;
+        public static final int ptr_header_title = 2131495696;
+        public static final int ptr_header_last_update = 2131495697;
     }
 
     public static final class layout {

@@ -6001,4 +6001,9 @@ public final class R {
 			rotate_45_degree_counterclockwise = 0x7f040038;
 		}
 	}
+
+	public static final class color {
+	    public static final int common_night_screen = 0x7f09010c;
+	    public static final int view_bg = 0x7f0902a6;
+	}
 }

@@ -24,6 +24,8 @@ import com.solrovia.commonlib.ui.pulltorefresh.PtrFrameLayout;
 import com.solrovia.commonlib.ui.pulltorefresh.PtrHandler;
 import com.solrovia.commonlib.webivew.X5WebView;
 import com.solrovia.discover.R;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import in.srain.cube.mints.base.TitleBaseFragment;
 
@@ -173,7 +175,14 @@ public class CustomBrowser extends TitleBaseFragment implements SystemEventListe
             mWebView.setId(R.id.webview);
             RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
             mWebView.setLayoutParams(params);
+            mWebView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    CustomBrowser.this.onPageFinished(url);
+                }
+            });
             ptrFrame = (PtrClassicFrameLayout) contentView.findViewById(R.id.fragment_rotate_header_with_view_group_frame);
+            ptrFrame.addView(mWebView);
             ptrFrame.setPtrHandler(new PtrHandler()
             {
                 @Override
