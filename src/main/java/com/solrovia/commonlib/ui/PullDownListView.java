@@ -165,8 +165,10 @@ public class PullDownListView extends FrameLayout implements
 		if (this.mOnPullDownListener != null)
 			this.mOnPullDownListener.onPullDownChanged(dy, this.mState);
 		if (auto) {
-			// Animated steps are clamped so they stop exactly at mDestPading.
-			if (mRefreshTitleview.getTop() - dy < mDestPading)
+			// Animated steps are clamped so they stop exactly at mDestPading, whether the bar
+			// moves up to it or down to it.
+			float next = mRefreshTitleview.getTop() - dy;
+			if (mRefreshTitleview.getTop() >= mDestPading ? next < mDestPading : next > mDestPading)
 				dy = mRefreshTitleview.getTop() - mDestPading;
 			mRefreshTitleview.offsetTopAndBottom((int) -dy);
 			mListView.offsetTopAndBottom((int) -dy);
