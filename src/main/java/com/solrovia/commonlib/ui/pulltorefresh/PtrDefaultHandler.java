@@ -11,9 +11,10 @@ public final class PtrDefaultHandler {
     }
 
     /**
-     * True when the content is scrolled to its top, so a downward pull belongs to the frame.
+     * True when the content is at its top, so a downward pull belongs to the frame: it cannot
+     * scroll up (a list whose first row shows) and is not scrolled down (a web page).
      */
     public static boolean checkContentCanBePulledDown(PtrFrameLayout frame, View content, View header) {
-        return !content.canScrollVertically(-1);
+        return !content.canScrollVertically(-1) && content.getScrollY() <= 0;
     }
 }
