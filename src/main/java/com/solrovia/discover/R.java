@@ -6004,5 +6004,7 @@ public final class R {
 
 	public static final class color {
 	    public static final int new_common_tab_bg = 0x7f090040;
+	    public static final int common_night_screen = 0x7f09010c;
+	    public static final int view_bg = 0x7f0902a6;
 	}
 }
