@@ -2358,6 +2358,13 @@ public final class R {
 		/** wlan开启，去连接 */
 		public static final int wlan_service_on = 0x7f0602c2;
 		public static final int setting_download_num = 2131101140;
+		public static final int subscription_sources_empty = 2131103190;
+		public static final int subscription_empty = 2131103191;
+		public static final int search_keyword_empty = 2131103192;
+		public static final int search_nothing_found = 2131103193;
+		public static final int add_subscription_entry = 2131103194;
+		public static final int search_subscription_hint = 2131103195;
+		public static final int subscription_back = 2131103196;
 	}
 
 	public static final class raw {
@@ -3617,6 +3624,12 @@ public final class R {
         public static final int tag_hundred_num = 2131494669;
         public static final int image_hundred_num = 2131494670;
         public static final int hundred_num_tv = 2131494671;
+        public static final int sub_add_entry = 2131496464;
+        public static final int sub_status = 2131496465;
+        public static final int sub_list = 2131496466;
+        public static final int add_sub_list = 2131496467;
+        public static final int add_sub_status = 2131496468;
+        public static final int sub_desc = 2131496469;
 
         static {
             ad_divide = 2131494241;
@@ -6000,5 +6013,21 @@ public final class R {
 			rotate_45_degree_clockwise = 0x7f040037;
 			rotate_45_degree_counterclockwise = 0x7f040038;
 		}
+	}
+
+	public static final class color {
+	    public static final int rect = 0x7f090230;
+	    public static final int rect_night = 0x7f09004a;
+	    public static final int sub_tab_select_text_color = 0x7f09025d;
+	    public static final int sub_tab_background = 0x7f090055;
+	    public static final int sub_tab_background_night = 0x7f090056;
+	    public static final int common_white_background = 0x7f09002c;
+	    public static final int common_white_background_night = 0x7f09002d;
+	    public static final int common_text_color = 0x7f090026;
+	    public static final int common_text_color_night = 0x7f090027;
+	    public static final int new_common_night_bg = 0x7f0901f3;
+	    public static final int new_common_text_night = 0x7f0901f6;
+	    public static final int new_common_text = 0x7f090042;
+	    public static final int android_white = 0x7f090070;
 	}
 }

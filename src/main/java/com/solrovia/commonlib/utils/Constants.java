@@ -2,8 +2,11 @@ package com.solrovia.commonlib.utils;
 
 import android.content.Context;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * State of the news lists and the weather city that the screens share.
@@ -44,5 +47,38 @@ public class Constants {
      */
     public static void setCheckTime(Context context, long time) {
         PreferenceUtil.putLong(context, "CHECK_TIME", time);
+    }
+
+    /**
+     * Whether the user follows the subscription source with the id, as the service last said.
+     */
+    public static boolean getSubscription(Context context, int id) {
+        return subscriptions(context).contains(String.valueOf(id));
+    }
+
+    /**
+     * Keeps whether the user follows the subscription source with the id.
+     */
+    public static void setSubscription(Context context, int id, boolean subscribed) {
+        Set<String> ids = subscriptions(context);
+        if (subscribed) {
+            ids.add(String.valueOf(id));
+        } else {
+            ids.remove(String.valueOf(id));
+        }
+        StringBuilder kept = new StringBuilder();
+        for (String one : ids) {
+            kept.append(kept.length() > 0 ? "," : "").append(one);
+        }
+        PreferenceUtil.putString(context, "SUBSCRIPTIONS", kept.toString());
+    }
+
+    private static Set<String> subscriptions(Context context) {
+        String kept = PreferenceUtil.getString(context, "SUBSCRIPTIONS", "");
+        Set<String> ids = new LinkedHashSet<String>();
+        if (kept.length() > 0) {
+            ids.addAll(Arrays.asList(kept.split(",")));
+        }
+        return ids;
     }
 }

@@ -1,0 +1,26 @@
+package com.solrovia.discover.bean;
+
+import org.json.JSONObject;
+
+import java.io.Serializable;
+
+/**
+ * One subscription source as the subscription service gives it: its id, the category (placeId)
+ * it is listed under, its name and description, and whether the user follows it (isfollow 1).
+ */
+public class SubscriptionBean implements Serializable {
+
+    public int id;
+    public int placeId;
+    public String subName;
+    public String desc;
+    public int isfollow;
+
+    public void initDataFromJson(JSONObject json) {
+        id = json.optInt("id");
+        placeId = json.optInt("placeId");
+        subName = json.optString("subName");
+        desc = json.optString("desc");
+        isfollow = json.optInt("isfollow");
+    }
+}
