@@ -45,6 +45,7 @@ public final class ServiceStandIn implements HttpHandler {
             new CommonRoutes(),
             new SdkRoutes(),
             new CityRoutes(),
+            new SubsRoutes(),
     };
 
     private static ServiceStandIn running;
