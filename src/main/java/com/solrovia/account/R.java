@@ -2310,6 +2310,17 @@ public final class R {
         public static final int xunfei_install_clear = 2131101395;
         public static final int xunfei_install_continue = 2131101396;
         public static final int xunfei_install_info = 2131101397;
+        public static final int user_login_account_hint = 2131101654;
+        public static final int user_login_password_hint = 2131101655;
+        public static final int user_account_null = 2131101656;
+        public static final int user_password_null = 2131101657;
+        public static final int user_account_format_error = 2131101658;
+        public static final int user_password_format_error = 2131101659;
+        public static final int joke_content_null = 2131101660;
+        public static final int joke_send = 2131101661;
+        public static final int joke_notice = 2131101662;
+        public static final int common_back = 2131101663;
+        public static final int common_share = 2131101664;
 	}
 
 	public static final class raw {
@@ -2748,6 +2759,23 @@ public final class R {
         public static final int button2=0x7f0c0124;
         public static final int button3=0x7f0c0125;
         public static final int buttonDivider=0x7f0c0122;
+        public static final int email = 0x7f0c0810;
+        public static final int head_background = 0x7f0c0320;
+        public static final int night_srceen = 0x7f0c06b5;
+        public static final int nonVideoLayout = 0x7f0c06b2;
+        public static final int progressbar = 0x7f0c0660;
+        public static final int rightBtn = 0x7f0c0070;
+        public static final int titleTV = 0x7f0c0071;
+        public static final int titlebar = 0x7f0c02f6;
+        public static final int videoLayout = 0x7f0c06b3;
+        public static final int web_main = 0x7f0c06b1;
+        public static final int webview = 0x7f0c000a;
+        public static final int user_login_account = 0x7f0c0811;
+        public static final int user_login_password = 0x7f0c0812;
+        public static final int user_login_btn = 0x7f0c0813;
+        public static final int edit_joke_content = 0x7f0c0814;
+        public static final int edit_joke_send = 0x7f0c0815;
+        public static final int edit_joke_notice = 0x7f0c0816;
 
         static {
             accountID = 0x7f0c06f0;

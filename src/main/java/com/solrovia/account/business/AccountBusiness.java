@@ -1,0 +1,104 @@
+package com.solrovia.account.business;
+
+import android.content.Context;
+
+import com.solrovia.account.bean.UserSessionInfo;
+import com.solrovia.account.provider.UserSessionInfoDao;
+import com.solrovia.account.sessionmanage.SessionManage;
+import com.solrovia.commonlib.requestor.AbstractRequestor;
+
+/**
+ * The account requests: sign-in, sign-in again with the saved session, the push token, the
+ * password reset mail and the share content of actions.
+ */
+public class AccountBusiness {
+
+    private static AccountBusiness instance;
+
+    private AccountBusiness() {
+    }
+
+    public static synchronized AccountBusiness getInstance() {
+        if (instance == null) {
+            instance = new AccountBusiness();
+        }
+        return instance;
+    }
+
+    /**
+     * Signs in with account and password. On success the user becomes the session's and is saved
+     * for the next start before the listener hears of it.
+     */
+    public void login(Context context, String account, String password,
+                      AbstractRequestor.OnRequestListener listener) {
+        new LoginRequestor(context, account, password).request(new SessionKeeper(listener));
+    }
+
+    /**
+     * Signs in again with the session's user, or else the user saved last (see AutoLoginRequestor
+     * for the type). On success the service's copy of the user becomes the session's and is
+     * saved; the listener is told either way. Without a saved user the service refuses.
+     */
+    public void autoLogin(Context context, int type, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo saved = SessionManage.getSessionUserInfo();
+        if (saved == null) {
+            saved = UserSessionInfoDao.queryUserSessionInfo();
+        }
+        String account = saved != null ? saved.account : "";
+        String st = saved != null ? saved.st : "";
+        new AutoLoginRequestor(context, account, st, type).request(new SessionKeeper(listener));
+    }
+
+    /**
+     * Sends this install's push token, with the signed-in account if there is one.
+     */
+    public void postUserToken(Context context, String token, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new PostTokenRequestor(context, token, user != null ? user.account : "").request(listener);
+    }
+
+    /**
+     * Asks for a password reset mail to the address.
+     */
+    public void forgetPwd(Context context, String email, AbstractRequestor.OnRequestListener listener) {
+        new ForgetPwdRequestor(context, email).request(listener);
+    }
+
+    /**
+     * Fetches what to share for the action; the listener reads it from the
+     * AccountActionShareInfoRequestor.
+     */
+    public void getAccountActionShareData(Context context, int activityId,
+                                          AbstractRequestor.OnRequestListener listener) {
+        new AccountActionShareInfoRequestor(context, activityId).request(listener);
+    }
+
+    /**
+     * Makes the user of a successful sign-in the session's and saves it, then hands the answer on.
+     */
+    private static final class SessionKeeper implements AbstractRequestor.OnRequestListener {
+
+        private final AbstractRequestor.OnRequestListener listener;
+
+        SessionKeeper(AbstractRequestor.OnRequestListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSuccess(AbstractRequestor requestor, String message) {
+            UserSessionInfo user = ((LoginRequestor) requestor).getUserSessionInfo();
+            SessionManage.setSessionUserInfo(user);
+            UserSessionInfoDao.updateOrInsertUserSessionInfo(user);
+            if (listener != null) {
+                listener.onSuccess(requestor, message);
+            }
+        }
+
+        @Override
+        public void onFailed(AbstractRequestor requestor, int errorCode, String message) {
+            if (listener != null) {
+                listener.onFailed(requestor, errorCode, message);
+            }
+        }
+    }
+}
