@@ -1,4 +1,5 @@
-// Stand-in for the share service's image of a share: it keeps the image address.
+// Stand-in for the share service's image of a share: it holds the image address; nothing
+// loads it, since no share leaves the device.
 package com.umeng.socialize.media;
 
 import android.content.Context;
@@ -9,9 +10,5 @@ public class UMImage {
 
     public UMImage(Context context, String url) {
         this.url = url;
-    }
-
-    public String toUrl() {
-        return url;
     }
 }

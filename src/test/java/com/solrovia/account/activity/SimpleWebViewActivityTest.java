@@ -2,7 +2,7 @@ package com.solrovia.account.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -84,7 +84,7 @@ public class SimpleWebViewActivityTest {
 
         // The finished share lets the button open a new board.
         activity.findViewById(R.id.rightBtn).performClick();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog() != board);
+        assertNotSame(board, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
