@@ -46,6 +46,7 @@ public final class ServiceStandIn implements HttpHandler {
             new SdkRoutes(),
             new CityRoutes(),
             new SubsRoutes(),
+            new AccountRoutes(),
     };
 
     private static ServiceStandIn running;
