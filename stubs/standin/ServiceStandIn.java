@@ -43,6 +43,7 @@ public final class ServiceStandIn implements HttpHandler {
      */
     private static final Routes[] ROUTES = {
             new CommonRoutes(),
+            new TtsRoutes(),
     };
 
     private static ServiceStandIn running;
@@ -113,6 +114,7 @@ public final class ServiceStandIn implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         byte[] body;
         int status = 200;
+        String type = "application/json; charset=utf-8";
         try {
             URI uri = exchange.getRequestURI();
             String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
@@ -123,6 +125,9 @@ public final class ServiceStandIn implements HttpHandler {
             if (answer == null) {
                 status = 404;
                 body = new byte[0];
+            } else if (answer instanceof FileAnswer) {
+                body = ((FileAnswer) answer).bytes;
+                type = ((FileAnswer) answer).type;
             } else {
                 body = answer.toString().getBytes("UTF-8");
             }
@@ -130,7 +135,7 @@ public final class ServiceStandIn implements HttpHandler {
             status = 500;
             body = String.valueOf(e).getBytes("UTF-8");
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
@@ -162,6 +167,23 @@ public final class ServiceStandIn implements HttpHandler {
      */
     public static JSONObject refuse(int code, String msg) throws JSONException {
         return new JSONObject().put("code", code).put("msg", msg);
+    }
+
+    /**
+     * An answer that is a file (an image, a sound) rather than JSON: its bytes as they are.
+     */
+    public static JSONObject file(byte[] bytes, String type) {
+        return new FileAnswer(bytes, type);
+    }
+
+    private static final class FileAnswer extends JSONObject {
+        final byte[] bytes;
+        final String type;
+
+        FileAnswer(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
     }
 
     private static void parseForm(String form, Map<String, String> params) throws IOException {

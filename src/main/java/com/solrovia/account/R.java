@@ -2310,6 +2310,7 @@ public final class R {
         public static final int xunfei_install_clear = 2131101395;
         public static final int xunfei_install_continue = 2131101396;
         public static final int xunfei_install_info = 2131101397;
+        public static final int active_dialog_close = 2131102940;
 	}
 
 	public static final class raw {
@@ -2748,6 +2749,9 @@ public final class R {
         public static final int button2=0x7f0c0124;
         public static final int button3=0x7f0c0125;
         public static final int buttonDivider=0x7f0c0122;
+        public static final int active_dialog_title = 0x7f0c0d16;
+        public static final int active_dialog_image = 0x7f0c0d17;
+        public static final int active_dialog_close = 0x7f0c0d18;
 
         static {
             accountID = 0x7f0c06f0;

@@ -505,6 +505,7 @@ public final class R {
 		public static final int umeng_fb_speech_dialog_style=2131361893;
 
 		public static final int webview_singleInstance=2131361894;
+		public static final int TtsPlayerButton = 2131363431;
 
 		static {
 			customNightCenterDialogMessage = 2131361863;
@@ -2358,6 +2359,12 @@ public final class R {
 		/** wlan开启，去连接 */
 		public static final int wlan_service_on = 0x7f0602c2;
 		public static final int setting_download_num = 2131101140;
+		public static final int tts_play = 2131102934;
+		public static final int tts_pause = 2131102935;
+		public static final int tts_last = 2131102936;
+		public static final int tts_next = 2131102937;
+		public static final int tts_back = 2131102938;
+		public static final int tts_exit = 2131102939;
 	}
 
 	public static final class raw {
@@ -3617,6 +3624,12 @@ public final class R {
         public static final int tag_hundred_num = 2131494669;
         public static final int image_hundred_num = 2131494670;
         public static final int hundred_num_tv = 2131494671;
+        public static final int player_play_btn = 2131496208;
+        public static final int player_last_btn = 2131496209;
+        public static final int player_next_btn = 2131496210;
+        public static final int player_back_btn = 2131496211;
+        public static final int player_exit_btn = 2131496212;
+        public static final int player_title_tv = 2131496213;
 
         static {
             ad_divide = 2131494241;
