@@ -2321,6 +2321,7 @@ public final class R {
         public static final int joke_notice = 2131101662;
         public static final int common_back = 2131101663;
         public static final int common_share = 2131101664;
+        public static final int active_dialog_close = 2131102940;
 	}
 
 	public static final class raw {
@@ -2783,6 +2784,9 @@ public final class R {
         public static final int edit_joke_content = 0x7f0c0814;
         public static final int edit_joke_send = 0x7f0c0815;
         public static final int edit_joke_notice = 0x7f0c0816;
+        public static final int active_dialog_title = 0x7f0c0d16;
+        public static final int active_dialog_image = 0x7f0c0d17;
+        public static final int active_dialog_close = 0x7f0c0d18;
 
         static {
             accountID = 0x7f0c06f0;
