@@ -39,14 +39,6 @@ public final class ServiceStandIn implements HttpHandler {
     }
 
     /**
-     * A part of the service that also serves files (bytes, not JSON): the bytes, or null for the
-     * addresses it does not serve.
-     */
-    public interface Files {
-        byte[] file(ServiceStandIn service, String host, String path) throws JSONException;
-    }
-
-    /**
      * The parts of the service, asked in order.
      */
     private static final Routes[] ROUTES = {
@@ -54,6 +46,9 @@ public final class ServiceStandIn implements HttpHandler {
             new WallpaperRoutes(),
             new SdkRoutes(),
             new CityRoutes(),
+            new SubsRoutes(),
+            new AccountRoutes(),
+            new TtsRoutes(),
     };
 
     private static ServiceStandIn running;
@@ -124,25 +119,20 @@ public final class ServiceStandIn implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         byte[] body;
         int status = 200;
+        String type = "application/json; charset=utf-8";
         try {
             URI uri = exchange.getRequestURI();
             String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
             Map<String, String> params = new LinkedHashMap<String, String>();
             parseForm(uri.getRawQuery(), params);
             parseForm(read(exchange.getRequestBody()), params);
-            byte[] file = file(host, uri.getPath());
-            if (file != null) {
-                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-                exchange.sendResponseHeaders(200, file.length);
-                OutputStream out = exchange.getResponseBody();
-                out.write(file);
-                out.close();
-                return;
-            }
             JSONObject answer = answer(host, uri.getPath(), params);
             if (answer == null) {
                 status = 404;
                 body = new byte[0];
+            } else if (answer instanceof FileAnswer) {
+                body = ((FileAnswer) answer).bytes;
+                type = ((FileAnswer) answer).type;
             } else {
                 body = answer.toString().getBytes("UTF-8");
             }
@@ -150,7 +140,7 @@ public final class ServiceStandIn implements HttpHandler {
             status = 500;
             body = String.valueOf(e).getBytes("UTF-8");
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
@@ -171,21 +161,6 @@ public final class ServiceStandIn implements HttpHandler {
     }
 
     /**
-     * The file at the address, or null when no part serves it.
-     */
-    private byte[] file(String host, String path) throws JSONException {
-        for (Routes routes : ROUTES) {
-            if (routes instanceof Files) {
-                byte[] file = ((Files) routes).file(this, host, path);
-                if (file != null) {
-                    return file;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
      * A success answer with the message.
      */
     public static JSONObject ok(String msg) throws JSONException {
@@ -197,6 +172,23 @@ public final class ServiceStandIn implements HttpHandler {
      */
     public static JSONObject refuse(int code, String msg) throws JSONException {
         return new JSONObject().put("code", code).put("msg", msg);
+    }
+
+    /**
+     * An answer that is a file (an image, a sound) rather than JSON: its bytes as they are.
+     */
+    public static JSONObject file(byte[] bytes, String type) {
+        return new FileAnswer(bytes, type);
+    }
+
+    private static final class FileAnswer extends JSONObject {
+        final byte[] bytes;
+        final String type;
+
+        FileAnswer(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
     }
 
     private static void parseForm(String form, Map<String, String> params) throws IOException {

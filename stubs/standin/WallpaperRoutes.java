@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
-final class WallpaperRoutes implements ServiceStandIn.Routes, ServiceStandIn.Files {
+final class WallpaperRoutes implements ServiceStandIn.Routes {
 
     static final String NEWS_HOST = "news.site-beta.example";
     static final String ACT_HOST = "act.site-beta.example";
@@ -37,7 +37,8 @@ final class WallpaperRoutes implements ServiceStandIn.Routes, ServiceStandIn.Fil
             }
             return ServiceStandIn.ok("").put("list", apps);
         }
-        return null;
+        byte[] png = file(service.seed("wallpaper"), host, path);
+        return png == null ? null : ServiceStandIn.file(png, "image/png");
     }
 
     /**
@@ -68,9 +69,10 @@ final class WallpaperRoutes implements ServiceStandIn.Routes, ServiceStandIn.Fil
         return ServiceStandIn.ok("").put("pi", page).put("pagecount", pageCount).put("index", first).put("list", list);
     }
 
-    @Override
-    public byte[] file(ServiceStandIn service, String host, String path) throws JSONException {
-        JSONObject seed = service.seed("wallpaper");
+    /**
+     * The PNG of a picture or app icon of the seed, or null for other addresses.
+     */
+    private static byte[] file(JSONObject seed, String host, String path) throws JSONException {
         if (NEWS_HOST.equals(host) && path.startsWith(PICTURE_PATH) && path.endsWith(".png")) {
             String id = path.substring(PICTURE_PATH.length(), path.length() - 4);
             JSONObject categories = seed.getJSONObject("categories");

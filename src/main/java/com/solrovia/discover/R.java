@@ -505,6 +505,7 @@ public final class R {
 		public static final int umeng_fb_speech_dialog_style=2131361893;
 
 		public static final int webview_singleInstance=2131361894;
+		public static final int TtsPlayerButton = 2131363431;
 
 		static {
 			customNightCenterDialogMessage = 2131361863;
@@ -2360,6 +2361,19 @@ public final class R {
 		public static final int setting_download_num = 2131101140;
 		public static final int wallpaper_btn_preview = 2131103446;
 		public static final int wallpaper_btn_delete = 2131103447;
+		public static final int subscription_sources_empty = 2131103190;
+		public static final int subscription_empty = 2131103191;
+		public static final int search_keyword_empty = 2131103192;
+		public static final int search_nothing_found = 2131103193;
+		public static final int add_subscription_entry = 2131103194;
+		public static final int search_subscription_hint = 2131103195;
+		public static final int subscription_back = 2131103196;
+		public static final int tts_play = 2131102934;
+		public static final int tts_pause = 2131102935;
+		public static final int tts_last = 2131102936;
+		public static final int tts_next = 2131102937;
+		public static final int tts_back = 2131102938;
+		public static final int tts_exit = 2131102939;
 	}
 
 	public static final class raw {
@@ -3626,6 +3640,18 @@ public final class R {
         public static final int wallapps_item_icon = 2131496724;
         public static final int wallapps_item_name = 2131496725;
         public static final int wallapps_item_desc = 2131496726;
+        public static final int sub_add_entry = 2131496464;
+        public static final int sub_status = 2131496465;
+        public static final int sub_list = 2131496466;
+        public static final int add_sub_list = 2131496467;
+        public static final int add_sub_status = 2131496468;
+        public static final int sub_desc = 2131496469;
+        public static final int player_play_btn = 2131496208;
+        public static final int player_last_btn = 2131496209;
+        public static final int player_next_btn = 2131496210;
+        public static final int player_back_btn = 2131496211;
+        public static final int player_exit_btn = 2131496212;
+        public static final int player_title_tv = 2131496213;
 
         static {
             ad_divide = 2131494241;
@@ -6015,5 +6041,20 @@ public final class R {
 	    public static final int new_common_tab_bg = 0x7f090040;
 	    public static final int wallpaper_bg = 0x7f090ada;
 	    public static final int wallpaper_bar_bg = 0x7f090adb;
+	    public static final int common_night_screen = 0x7f09010c;
+	    public static final int view_bg = 0x7f0902a6;
+	    public static final int rect = 0x7f090230;
+	    public static final int rect_night = 0x7f09004a;
+	    public static final int sub_tab_select_text_color = 0x7f09025d;
+	    public static final int sub_tab_background = 0x7f090055;
+	    public static final int sub_tab_background_night = 0x7f090056;
+	    public static final int common_white_background = 0x7f09002c;
+	    public static final int common_white_background_night = 0x7f09002d;
+	    public static final int common_text_color = 0x7f090026;
+	    public static final int common_text_color_night = 0x7f090027;
+	    public static final int new_common_night_bg = 0x7f0901f3;
+	    public static final int new_common_text_night = 0x7f0901f6;
+	    public static final int new_common_text = 0x7f090042;
+	    public static final int android_white = 0x7f090070;
 	}
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.solrovia.commonlib.base.BaseFragment;
+import com.solrovia.commonlib.ui.PullToRefreshListView;
 import com.solrovia.discover.R;
 import com.solrovia.discover.wallpaper.preview.WallpaperPreviewAdapter;
 
@@ -33,6 +34,14 @@ public class WallpaperFragment extends BaseFragment {
         LazyViewPager pager = (LazyViewPager) view.findViewById(R.id.wallpaper_pager);
         FrameLayout content = (FrameLayout) view.findViewById(R.id.wallpaper_content);
         mAdapter = new WallpaperPreviewAdapter(getActivity(), pager, url, 0, content);
+    }
+
+    /**
+     * The page's list for the tab strip's scroll-to-top. This page shows its pictures in a pager
+     * and has no list, so there is nothing to scroll: null, on which the caller does nothing.
+     */
+    public PullToRefreshListView getListView() {
+        return null;
     }
 
     @Override
