@@ -43,6 +43,7 @@ public final class ServiceStandIn implements HttpHandler {
      */
     private static final Routes[] ROUTES = {
             new CommonRoutes(),
+            new DiscoverRoutes(),
     };
 
     private static ServiceStandIn running;
