@@ -393,6 +393,9 @@ public final class R {
         public static final int setting_desktop_shortcut_nocreate_toast = 2131101137;
         public static final int setting_desktop_shortcut_toast = 2131101138;
         public static final int setting_desktop_shortcut_toast_isadd = 2131101139;
+        public static final int discover_loading = 2131100675;
+        public static final int abs_list_empty = 2131102678;
+        public static final int abs_list_retry = 2131102679;
     }
 
     public static final class drawable {

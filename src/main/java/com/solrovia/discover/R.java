@@ -2358,6 +2358,8 @@ public final class R {
 		/** wlan开启，去连接 */
 		public static final int wlan_service_on = 0x7f0602c2;
 		public static final int setting_download_num = 2131101140;
+		public static final int discover_item_video = 2131102680;
+		public static final int discover_item_photos = 2131102681;
 	}
 
 	public static final class raw {
@@ -3617,6 +3619,10 @@ public final class R {
         public static final int tag_hundred_num = 2131494669;
         public static final int image_hundred_num = 2131494670;
         public static final int hundred_num_tv = 2131494671;
+        public static final int drawer = 2131495952;
+        public static final int mdarwer_bg = 2131495953;
+        public static final int custom_tab_menu_title = 2131495954;
+        public static final int edit_state = 2131495955;
 
         static {
             ad_divide = 2131494241;
@@ -6005,5 +6011,10 @@ public final class R {
 	public static final class color {
 	    public static final int common_night_screen = 0x7f09010c;
 	    public static final int view_bg = 0x7f0902a6;
+	    public static final int discover_drawer_bg = 0x7f0907da;
+	    public static final int discover_cell_bg = 0x7f0907db;
+	    public static final int discover_title_text = 0x7f0907dc;
+	    public static final int discover_source_text = 0x7f0907dd;
+	    public static final int discover_item_divider = 0x7f0907de;
 	}
 }
