@@ -73,8 +73,8 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
         mCallback = bean.callback;
         mIsLastPage = bean.isLastPage();
         mIndex = bean.index;
-        changeRequestStatus(mBeanList.isEmpty() ? STATUS_LIST_ISNULL : STATUS_READY);
         notifyDataSetChanged();
+        changeRequestStatus(mBeanList.isEmpty() ? STATUS_LIST_ISNULL : STATUS_READY);
         loaded();
     }
 

@@ -181,8 +181,8 @@ public abstract class AbsListViewAdapter<T, H> extends BaseAdapter implements Sy
             mBeanList.addAll(0, list);
         }
         mReplaceOnAppend = false;
-        changeRequestStatus(mBeanList.isEmpty() ? STATUS_LIST_ISNULL : STATUS_READY);
         notifyDataSetChanged();
+        changeRequestStatus(mBeanList.isEmpty() ? STATUS_LIST_ISNULL : STATUS_READY);
         endRefresh();
     }
 
