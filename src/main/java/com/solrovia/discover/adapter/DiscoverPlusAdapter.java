@@ -30,7 +30,7 @@ import java.util.Set;
  * a pull the items newer than the newest shown, put on top. Items already shown are not shown
  * twice. After each load the list is kept as the tab's cache and handed to the
  * DiscoverDataLoadListener. An item's "not interested" button opens the reasons screen; the item
- * leaves the list when the user confirms (DISLIKE_NEWS).
+ * leaves the list when the user confirms (DISLIKE_NEWS). DiscoverAdapter is the plain form.
  */
 public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsItemHolder> {
 
@@ -82,9 +82,18 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
         return mBeanList;
     }
 
+    /**
+     * Whether this list is a feed: a pull brings the newer items on top, the list is cached and
+     * items can be disliked. Otherwise a pull loads the first page again in place of the shown
+     * ones.
+     */
+    protected boolean isFeed() {
+        return true;
+    }
+
     @Override
     protected void doRefreshRequest() {
-        if (mCurrentStatus != STATUS_LOADING) {
+        if (isFeed() && mCurrentStatus != STATUS_LOADING) {
             mAskNewer = true;
         }
         super.doRefreshRequest();
@@ -93,10 +102,11 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
     @Override
     protected void doRequest(String url) {
         super.doRequest(url);
-        final boolean first = mBeanList.isEmpty();
-        final int getType = first || mAskNewer ? DiscoverRequestor.GET_NEWER : DiscoverRequestor.GET_OLDER;
+        final boolean firstPage = mBeanList.isEmpty() || (mRefreshing && !mAskNewer);
+        final boolean newer = !firstPage && mAskNewer;
         mAskNewer = false;
-        String cursor = getType == DiscoverRequestor.GET_OLDER ? mCallback : first ? "" : String.valueOf(mBeanList.get(0).id);
+        String cursor = firstPage ? "" : newer ? String.valueOf(mBeanList.get(0).id) : mCallback;
+        int getType = firstPage || newer ? DiscoverRequestor.GET_NEWER : DiscoverRequestor.GET_OLDER;
         String account = SessionManage.isLogined() ? SessionManage.getSessionUserInfo().account : "";
         DiscoverBusiness.getDiscoverData(mContext, url, mPlaceId, cursor, getType, account, new AbstractRequestor.OnRequestListener() {
             @Override
@@ -108,14 +118,18 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
                     notifyRequestError();
                     return;
                 }
-                List<NewsPlusBean> fresh = notShown(bean.mNewsBean);
-                if (getType == DiscoverRequestor.GET_NEWER && !first) {
-                    appendData(fresh, mIsLastPage, bean.index, false);
+                if (firstPage) {
+                    mCallback = bean.callback;
+                    appendData(bean.mNewsBean, bean.isLastPage(), bean.index, true);
+                } else if (newer) {
+                    appendData(notShown(bean.mNewsBean), mIsLastPage, bean.index, false);
                 } else {
                     mCallback = bean.callback;
-                    appendData(fresh, bean.isLastPage(), bean.index, true);
+                    appendData(notShown(bean.mNewsBean), bean.isLastPage(), bean.index, true);
                 }
-                keepCache();
+                if (isFeed()) {
+                    keepCache();
+                }
                 loaded();
             }
 
@@ -198,7 +212,7 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
 
     @Override
     protected void setViewContent(NewsItemHolder holder, final NewsPlusBean bean, int position) {
-        holder.bind(mContext, bean, true);
+        holder.bind(mContext, bean, isFeed());
         holder.dislike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
