@@ -45,6 +45,7 @@ public final class ServiceStandIn implements HttpHandler {
             new CommonRoutes(),
             new WallpaperRoutes(),
             new SdkRoutes(),
+            new DiscoverRoutes(),
             new CityRoutes(),
             new SubsRoutes(),
             new AccountRoutes(),

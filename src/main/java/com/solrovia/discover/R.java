@@ -2361,6 +2361,8 @@ public final class R {
 		public static final int setting_download_num = 2131101140;
 		public static final int wallpaper_btn_preview = 2131103446;
 		public static final int wallpaper_btn_delete = 2131103447;
+		public static final int discover_item_video = 2131102680;
+		public static final int discover_item_photos = 2131102681;
 		public static final int subscription_sources_empty = 2131103190;
 		public static final int subscription_empty = 2131103191;
 		public static final int search_keyword_empty = 2131103192;
@@ -3640,6 +3642,10 @@ public final class R {
         public static final int wallapps_item_icon = 2131496724;
         public static final int wallapps_item_name = 2131496725;
         public static final int wallapps_item_desc = 2131496726;
+        public static final int drawer = 2131495952;
+        public static final int mdarwer_bg = 2131495953;
+        public static final int custom_tab_menu_title = 2131495954;
+        public static final int edit_state = 2131495955;
         public static final int sub_add_entry = 2131496464;
         public static final int sub_status = 2131496465;
         public static final int sub_list = 2131496466;
@@ -6043,6 +6049,11 @@ public final class R {
 	    public static final int wallpaper_bar_bg = 0x7f090adb;
 	    public static final int common_night_screen = 0x7f09010c;
 	    public static final int view_bg = 0x7f0902a6;
+	    public static final int discover_drawer_bg = 0x7f0907da;
+	    public static final int discover_cell_bg = 0x7f0907db;
+	    public static final int discover_title_text = 0x7f0907dc;
+	    public static final int discover_source_text = 0x7f0907dd;
+	    public static final int discover_item_divider = 0x7f0907de;
 	    public static final int rect = 0x7f090230;
 	    public static final int rect_night = 0x7f09004a;
 	    public static final int sub_tab_select_text_color = 0x7f09025d;
