@@ -3658,6 +3658,8 @@ public final class R {
         public static final int player_back_btn = 2131496211;
         public static final int player_exit_btn = 2131496212;
         public static final int player_title_tv = 2131496213;
+        public static final int tab_icon = 2131496983;
+        public static final int yellowPointIV = 2131496984;
 
         static {
             ad_divide = 2131494241;
@@ -5650,6 +5652,8 @@ public final class R {
 		public static final int book_dialog_title=2131165494;
 		public static final int book_dialog_title_left=2131165495;
 		public static final int book_dialog_view=2131165496;
+		public static final int main_clean_size_15 = 2131165579;
+		public static final int main_clean_size_16 = 2131165580;
 	}
 
 	public static final class attr {
@@ -6067,5 +6071,16 @@ public final class R {
 	    public static final int new_common_text_night = 0x7f0901f6;
 	    public static final int new_common_text = 0x7f090042;
 	    public static final int android_white = 0x7f090070;
+	    public static final int center_dialog_divider_line = 0x7f0900a4;
+	    public static final int common_line_divider = 0x7f090014;
+	    public static final int common_line_night = 0x7f090104;
+	    public static final int common_title_night = 0x7f09011b;
+	    public static final int custom_text_select = 0x7f090146;
+	    public static final int custom_text_select_night = 0x7f090147;
+	    public static final int discover_tab_text = 0x7f0902d1;
+	    public static final int discover_tab_text_night = 0x7f0902d2;
+	    public static final int new_common_tab_bg_night = 0x7f0901f5;
+	    public static final int new_common_tab_text = 0x7f090041;
+	    public static final int transparent = 0x7f090279;
 	}
 }

@@ -33,6 +33,13 @@ public class PreferenceUtil {
         return prefs(context).getBoolean(key, defValue);
     }
 
+    /**
+     * The saved flag, or false when none is saved.
+     */
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
     public static void putBoolean(Context context, String key, boolean value) {
         prefs(context).edit().putBoolean(key, value).apply();
     }

@@ -206,7 +206,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
                     // Only the currently selected tab updates the home icon. A network load sends
                     // HOME_ICON_FLAG and stores false under "NOW_TAB_PLACE_STATUS" plus placeId. A
                     // load from cache sends REFRESH_ICON_FLAG and stores true.
-                    if (DiscoverTab.customTabList.size() >= DiscoverTabBusiness.getPosition(DiscoverTab.customTabList) && DiscoverTab.customTabList.get(DiscoverTabBusiness.getPosition(DiscoverTab.customTabList)).placeId == placeId) {
+                    if (DiscoverTab.customTabList.size() > DiscoverTabBusiness.getPosition(DiscoverTab.customTabList) && DiscoverTab.customTabList.get(DiscoverTabBusiness.getPosition(DiscoverTab.customTabList)).placeId == placeId) {
                         Intent intent = new Intent();
                         intent.putExtra(ICON_FLAG, HOME_ICON_FLAG);
                         SystemEvent.fireEvent(SystemEventConst.HOME_REFRESH, intent);
@@ -229,7 +229,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
                                 return;
                             }
                             adapter.setData(bean);
-                            if (DiscoverTab.customTabList.size() >= DiscoverTabBusiness.getPosition(DiscoverTab.customTabList) && DiscoverTab.customTabList.get(DiscoverTabBusiness.getPosition(DiscoverTab.customTabList)).placeId == placeId) {
+                            if (DiscoverTab.customTabList.size() > DiscoverTabBusiness.getPosition(DiscoverTab.customTabList) && DiscoverTab.customTabList.get(DiscoverTabBusiness.getPosition(DiscoverTab.customTabList)).placeId == placeId) {
                                 Intent intent = new Intent();
                                 intent.putExtra(ICON_FLAG, REFRESH_ICON_FLAG);
                                 SystemEvent.fireEvent(SystemEventConst.HOME_REFRESH, intent);
@@ -510,7 +510,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
         try {
             DiscoverBusiness.deleteCache(placeId);
             adapter.request();
-            if (DiscoverTab.customTabList.size() >= DiscoverTabBusiness.getPosition(DiscoverTab.customTabList) && DiscoverTab.customTabList.get(DiscoverTabBusiness.getPosition(DiscoverTab.customTabList)).placeId == placeId) {
+            if (DiscoverTab.customTabList.size() > DiscoverTabBusiness.getPosition(DiscoverTab.customTabList) && DiscoverTab.customTabList.get(DiscoverTabBusiness.getPosition(DiscoverTab.customTabList)).placeId == placeId) {
                 Intent intent = new Intent();
                 intent.putExtra(ICON_FLAG, HOME_ICON_FLAG);
                 SystemEvent.fireEvent(SystemEventConst.HOME_REFRESH, intent);

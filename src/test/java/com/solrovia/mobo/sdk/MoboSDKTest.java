@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
@@ -59,6 +60,10 @@ public class MoboSDKTest {
     @Test
     public void initContextRegistersReceiversTurnsDialogsOnAndSavesTheRootFlag() {
         DialogControlBusiness.setEnable(false);
+        // the application already ran initContext, registering with its own earlier instance in
+        // this JVM; start from a process that has not
+        ReflectionHelpers.setStaticField(MoboSDK.class, "mPackageReceiver", null);
+        ReflectionHelpers.setStaticField(MoboSDK.class, "mScreenChargeReceiver", null);
         MoboSDK.initContext(app, false);
 
         assertTrue(PreferenceUtil.getBoolean(app, "KEY_ROOT_EVENT", false));
