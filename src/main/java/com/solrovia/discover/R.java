@@ -2376,6 +2376,10 @@ public final class R {
 		public static final int tts_next = 2131102937;
 		public static final int tts_back = 2131102938;
 		public static final int tts_exit = 2131102939;
+		public static final int comment_pull_up_back = 2131103960;
+		public static final int comment_release_back = 2131103961;
+		public static final int comment_reply_to = 2131103962;
+		public static final int news_have_voted = 2131103963;
 	}
 
 	public static final class raw {
@@ -2767,6 +2771,7 @@ public final class R {
         public static final int webview_loading_for_fileshare = 0x7f030173;
         public static final int week = 0x7f030174;
         public static final int word_size_setting = 0x7f030175;
+        public static final int subscription_home_page = 0x7f030376;
 
         static {
             activity_subscription_homepage = 0x7f03000c;
@@ -3660,6 +3665,14 @@ public final class R {
         public static final int player_title_tv = 2131496213;
         public static final int tab_icon = 2131496983;
         public static final int yellowPointIV = 2131496984;
+        public static final int comment_content = 2131497497;
+        public static final int comment_head = 2131497498;
+        public static final int comment_nick = 2131497499;
+        public static final int comment_time = 2131497500;
+        public static final int sub_home_desc = 2131497501;
+        public static final int sub_home_follow = 2131497502;
+        public static final int sub_home_img = 2131497503;
+        public static final int sub_home_name = 2131497504;
 
         static {
             ad_divide = 2131494241;
@@ -5442,6 +5455,7 @@ public final class R {
 		public static final int umeng_socialize_textsize = 2130838792;
 		public static final int umeng_socialize_wechat = 2130838794;
 		public static final int umeng_socialize_wxcircle = 2130838796;
+        public static final int news_tag_frame = 2130839362;
 
 		// Assigned here rather than inline so these ids are not compile-time constants
 		static {
@@ -6082,5 +6096,10 @@ public final class R {
 	    public static final int new_common_tab_bg_night = 0x7f0901f5;
 	    public static final int new_common_tab_text = 0x7f090041;
 	    public static final int transparent = 0x7f090279;
+	    public static final int common_black_color = 0x7f090008;
+	    public static final int common_discover_image = 0x7f0900ef;
+	    public static final int common_list = 0x7f090105;
+	    public static final int common_titlebar_bg = 0x7f09011c;
+	    public static final int discover_news_read = 0x7f090033;
 	}
 }

@@ -2,10 +2,12 @@ package com.solrovia.account.business;
 
 import android.content.Context;
 
+import com.solrovia.account.R;
 import com.solrovia.account.bean.UserSessionInfo;
 import com.solrovia.account.provider.UserSessionInfoDao;
 import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
+import com.solrovia.mobo.sdk.util.ToastUtil;
 
 /**
  * The account requests: sign-in, sign-in again with the saved session, the push token, the
@@ -100,5 +102,35 @@ public class AccountBusiness {
                 listener.onFailed(requestor, errorCode, message);
             }
         }
+    }
+
+    /**
+     * Reward of a share (type 1).
+     */
+    public static final int REWARD_SHARE = 1;
+
+    /**
+     * Asks the reward of the signed-in user's action of the type: for a share (REWARD_SHARE) the
+     * service's share task, which rewards a day's first share. score is what the action earned by
+     * itself; when the two together come to more than nothing, a toast shows the points. Nothing
+     * is asked for another type, or with nobody signed in.
+     */
+    public void reward(final Context context, int type, final int score) {
+        if (type != REWARD_SHARE || !SessionManage.isLogined()) {
+            return;
+        }
+        new AccountInfoRequestor(context, "sharetask").request(new AbstractRequestor.OnRequestListener() {
+            @Override
+            public void onSuccess(AbstractRequestor requestor, String message) {
+                int total = score + ((AccountInfoRequestor) requestor).getResultJson().optInt("score");
+                if (total > 0) {
+                    ToastUtil.showToast(context, context.getString(R.string.account_share_success, total));
+                }
+            }
+
+            @Override
+            public void onFailed(AbstractRequestor requestor, int errorCode, String message) {
+            }
+        });
     }
 }

@@ -23,4 +23,9 @@ public class SubscriptionBean implements Serializable {
         desc = json.optString("desc");
         isfollow = json.optInt("isfollow");
     }
+
+    /**
+     * The source's picture (the article page's subscription header shows it); "" when none.
+     */
+    public String headerImg;
 }

@@ -1,6 +1,7 @@
 package com.solrovia.my.branch;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -42,7 +43,8 @@ public class CheckUpdateUtil {
 
     /**
      * Shares the text and title with the link (linkUrl when given, else url) and the image:
-     * target 0 opens the share board, 1 to 6 share straight to that target of TARGETS. mode,
+     * target 0 opens the share board, 1 to 6 share straight to that target of TARGETS (the article
+     * page's buttons send 11 to 14: WeChat, WeChat moments, QQ space, Weibo). mode,
      * contentType, contentId and account name the shared item for its reward, which the callers
      * ask the service for. When the share is over, however it ended, SHARE_DIALOG fires with
      * DIALOG_KEY true; a share that went out shows a toast and calls the callback.
@@ -50,6 +52,7 @@ public class CheckUpdateUtil {
     public void share(final Activity activity, int mode, String text, String url, String imageUrl,
                       String title, int contentType, int contentId, String account, String linkUrl,
                       int target, final RewardCallback callback) {
+        mShared = false;
         ShareAction action = new ShareAction(activity)
                 .withText(text)
                 .withTitle(title)
@@ -61,6 +64,7 @@ public class CheckUpdateUtil {
             @Override
             public void onResult(SHARE_MEDIA platform) {
                 ToastUtil.showToast(activity, R.string.share_success);
+                mShared = true;
                 shareOver();
                 if (callback != null) {
                     callback.onResult(0);
@@ -78,8 +82,9 @@ public class CheckUpdateUtil {
                 shareOver();
             }
         });
-        if (target > 0 && target <= TARGETS.length) {
-            action.setPlatform(TARGETS[target - 1]).share();
+        SHARE_MEDIA direct = directTarget(target);
+        if (direct != null) {
+            action.setPlatform(direct).share();
         } else {
             action.setDisplayList(TARGETS).open();
         }
@@ -87,5 +92,47 @@ public class CheckUpdateUtil {
 
     private static void shareOver() {
         SystemEvent.fireEvent(SystemEventConst.SHARE_DIALOG, new Intent().putExtra(DIALOG_KEY, true));
+    }
+
+    /**
+     * Set when the last share went out to a target; a new share clears it.
+     */
+    private boolean mShared;
+
+    /**
+     * Whether the last share went out, so it counts for a reward (read in the RewardCallback).
+     */
+    public boolean shareCallback() {
+        return mShared;
+    }
+
+    /**
+     * The points the last share earned by itself, the score its RewardCallback was given: none
+     * (see RewardCallback), the service's share task rewards it.
+     */
+    public int getReward(Context context) {
+        return 0;
+    }
+
+    /**
+     * The target a share goes straight to: 1 to 6 of TARGETS, and 11 to 14 of the article page's
+     * buttons; null for the share board.
+     */
+    private static SHARE_MEDIA directTarget(int target) {
+        if (target > 0 && target <= TARGETS.length) {
+            return TARGETS[target - 1];
+        }
+        switch (target) {
+            case 11:
+                return SHARE_MEDIA.WEIXIN;
+            case 12:
+                return SHARE_MEDIA.WEIXIN_CIRCLE;
+            case 13:
+                return SHARE_MEDIA.QZONE;
+            case 14:
+                return SHARE_MEDIA.SINA;
+            default:
+                return null;
+        }
     }
 }
