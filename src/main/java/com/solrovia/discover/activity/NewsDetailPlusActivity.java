@@ -441,7 +441,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
         if (mRecommendBean != null && mRecommendBean.size() > 0) {
             // Earlier item views are removed so that repeated loads do not stack duplicates.
             lly_recommend.removeAllViews();
-            ((RelativeLayout) findViewById(R.id.rly_recommend)).setVisibility(View.VISIBLE);
+            ((RelativeLayout) lly_recommend.getRootView().findViewById(R.id.rly_recommend)).setVisibility(View.VISIBLE);
             for (final NewsPlusBean bean : mRecommendBean) {
                 View view = getLayoutInflater().inflate(R.layout.recommend_list_single_image_item, null);
                 final TextView news_title = (TextView) view.findViewById(R.id.news_title);
@@ -649,7 +649,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
             mWXCircleShare = (ImageView) header.findViewById(R.id.id_weixin_friends);
             mQQShare = (ImageView) header.findViewById(R.id.id_qq_space);
             // The qq-space share button is always hidden, and the weibo button is hidden for every
-            // type at 694.
+            // type that has one (the video header has none) after the header is built.
             mQQShare.setVisibility(View.GONE);
             mWBShare = (ImageView) header.findViewById(R.id.id_weibo_share);
             mWeiXinShare.setOnClickListener(this);
@@ -753,7 +753,9 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
             }
         }
 
-        mWBShare.setVisibility(View.GONE);
+        if (mWBShare != null) {
+            mWBShare.setVisibility(View.GONE);
+        }
 
         rly_comment = (RelativeLayout) findViewById(R.id.rly_comment);
         et_edit_comment = (EditText) findViewById(R.id.et_edit_comment);
