@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the app's servers: the account service (sign-in and the signed-in
- * user's counts, sign-in state, actions and share task) at CommonConfigURL.getAccountAddress(),
- * and the push token, push setting and joke posts at the news service. Sign-in is a plain
- * stand-in: the users of seed-account.json, whose passwords are checked; each sign-in gives a new
- * session ticket (st), and later requests must carry the account's latest ticket.
+ * user's counts, sign-in state, actions, share task and phone binding) at
+ * CommonConfigURL.getAccountAddress(), and the push token, push setting and joke posts at the
+ * news service. Sign-in is a plain stand-in: the users of seed-account.json, whose passwords are
+ * checked; each sign-in gives a new session ticket (st), and later requests must carry the
+ * account's latest ticket. A phone bound here is served back with the user.
  */
 package standin;
 
@@ -15,6 +16,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 final class AccountRoutes implements ServiceStandIn.Routes {
@@ -23,6 +25,7 @@ final class AccountRoutes implements ServiceStandIn.Routes {
     private static final int REFUSED_SESSION = 3;
     private static final int REFUSED_EMAIL = 4;
     private static final int REFUSED_ACTION = 5;
+    private static final int REFUSED_CODE = 6;
 
     @Override
     public JSONObject answer(ServiceStandIn service, String host, String path, Map<String, String> params)
@@ -118,6 +121,34 @@ final class AccountRoutes implements ServiceStandIn.Routes {
             service.keep("sharetask", dayOf(account));
             return ServiceStandIn.ok(messages.getString("sharetask")).put("score", score);
         }
+        // Phone binding: a code is "texted" (kept, for tests to read) and binding needs the latest
+        // code sent to that number for the account.
+        if ("verifycode".equals(act)) {
+            Map<String, String> sent = new HashMap<String, String>();
+            sent.put("account", account);
+            sent.put("mobile", params.get("mobile"));
+            sent.put("code", String.format("%06d", new Random().nextInt(1000000)));
+            service.keep("verifycode", sent);
+            return ServiceStandIn.ok(messages.getString("verifycode"));
+        }
+        if ("bindphone".equals(act)) {
+            String code = null;
+            for (Map<String, String> sent : service.posted("verifycode")) {
+                if (sent.get("account").equals(account) && sent.get("mobile").equals(params.get("mobile"))) {
+                    code = sent.get("code");
+                }
+            }
+            if (code == null || !code.equals(params.get("code"))) {
+                return ServiceStandIn.refuse(REFUSED_CODE, messages.getString("badcode"));
+            }
+            service.keep("bindphone", params);
+            return ServiceStandIn.ok(messages.getString("bindphone"));
+        }
+        // The account's balance: only the payment service could change it, and nothing here is
+        // ever paid.
+        if ("balance".equals(act)) {
+            return ServiceStandIn.ok("").put("balance", seed.getJSONObject("balances").optInt(account, 0));
+        }
         return null;
     }
 
@@ -189,11 +220,19 @@ final class AccountRoutes implements ServiceStandIn.Routes {
                 days++;
             }
         }
+        String mobile = user.getString("mobile");
+        int boundmobile = user.getInt("boundmobile");
+        for (Map<String, String> bound : service.posted("bindphone")) {
+            if (bound.get("account").equals(user.getString("account"))) {
+                mobile = bound.get("mobile");
+                boundmobile = 1;
+            }
+        }
         return new JSONObject().put("account", user.getString("account")).put("st", st)
                 .put("accountid", user.getString("accountid")).put("nick", user.getString("nick"))
                 .put("sex", user.getInt("sex")).put("headurl", user.getString("headurl"))
                 .put("lvimg", user.getString("lvimg")).put("email", user.getString("email"))
-                .put("mobile", user.getString("mobile")).put("boundmobile", user.getInt("boundmobile"))
+                .put("mobile", mobile).put("boundmobile", boundmobile)
                 .put("haspwd", user.getInt("haspwd")).put("signinscore", signinScore)
                 .put("signindaysscore", 0).put("signindays", days);
     }

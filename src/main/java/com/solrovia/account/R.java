@@ -2787,6 +2787,24 @@ public final class R {
         public static final int active_dialog_title = 0x7f0c0d16;
         public static final int active_dialog_image = 0x7f0c0d17;
         public static final int active_dialog_close = 0x7f0c0d18;
+        public static final int pay_edit = 0x7f0c059d;
+        public static final int pay_tv_ten = 0x7f0c0594;
+        public static final int pay_tv_twenty = 0x7f0c0595;
+        public static final int pay_tv_thirty = 0x7f0c0596;
+        public static final int pay_tv_fifty = 0x7f0c0597;
+        public static final int pay_tv_hundred = 0x7f0c0598;
+        public static final int pay_tv_two_hundreds = 0x7f0c0599;
+        public static final int pay_tv_five_hundreds = 0x7f0c059a;
+        public static final int pay_tv_thousand = 0x7f0c059b;
+        public static final int pay_rly_alipay = 0x7f0c059f;
+        public static final int pay_rly_wechat = 0x7f0c05a1;
+        public static final int new_phone = 0x7f0c05e6;
+        public static final int pin_number = 0x7f0c05e9;
+        public static final int hint = 0x7f0c1419;
+        public static final int send_code = 0x7f0c05e7;
+        public static final int common_ok = 0x7f0c141a;
+        public static final int input_new_phone = 0x7f0c141b;
+        public static final int input_pin_number = 0x7f0c141c;
 
         static {
             accountID = 0x7f0c06f0;

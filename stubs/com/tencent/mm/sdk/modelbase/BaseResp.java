@@ -3,4 +3,9 @@
 package com.tencent.mm.sdk.modelbase;
 
 public class BaseResp {
+
+    /**
+     * 0 when WeChat did what was asked; another value when it failed or the user cancelled.
+     */
+    public int errCode;
 }

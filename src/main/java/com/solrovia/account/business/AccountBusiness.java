@@ -101,4 +101,24 @@ public class AccountBusiness {
             }
         }
     }
+
+    /**
+     * Asks for a code texted to the phone number, for binding it to the signed-in account (added
+     * for the phone binding screen).
+     */
+    public void getVerifycode(Context context, String mobile, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new VerifyCodeRequestor(context, user != null ? user.account : "", user != null ? user.st : "", mobile)
+                .request(listener);
+    }
+
+    /**
+     * Binds the phone number to the signed-in account with the texted code (added for the phone
+     * binding screen).
+     */
+    public void bindPhone(Context context, String mobile, String code, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new BindPhoneRequestor(context, user != null ? user.account : "", user != null ? user.st : "", mobile, code)
+                .request(listener);
+    }
 }
