@@ -34,6 +34,7 @@ final class DiscoverRoutes implements ServiceStandIn.Routes {
         }
         String act = params.get("act");
         if ("2101".equals(act) || "2102".equals(act)) {
+            service.keep("news", params);
             return list(seed, params);
         }
         if ("2103".equals(act)) {

@@ -28,4 +28,19 @@ public final class Wait {
             Thread.sleep(10);
         }
     }
+
+    /**
+     * Like until, but also moves the main looper's clock on, 100 ms a step, so that delayed work
+     * (timers, countdowns, postDelayed) runs.
+     */
+    public static void clockUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            Thread.sleep(5);
+        }
+    }
 }
