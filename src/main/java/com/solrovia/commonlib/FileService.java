@@ -2,8 +2,9 @@ package com.solrovia.commonlib;
 
 import android.content.Context;
 
+import com.solrovia.commonlib.utils.FileUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -38,20 +39,6 @@ public class FileService {
         if (!file.exists()) {
             return "";
         }
-        FileInputStream in = new FileInputStream(file);
-        try {
-            byte[] data = new byte[(int) file.length()];
-            int read = 0;
-            while (read < data.length) {
-                int n = in.read(data, read, data.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return new String(data, 0, read, "UTF-8");
-        } finally {
-            in.close();
-        }
+        return FileUtils.readText(file);
     }
 }

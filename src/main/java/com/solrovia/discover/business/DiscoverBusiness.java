@@ -6,6 +6,7 @@ import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.FileService;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
 import com.solrovia.commonlib.utils.Constants;
+import com.solrovia.commonlib.utils.FileUtils;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.discover.requestor.BoringNewsRequestor;
 import com.solrovia.discover.requestor.DiscoverRequestor;
@@ -14,7 +15,6 @@ import com.solrovia.discover.requestor.RecommendRequestor;
 import org.json.JSONArray;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -104,21 +104,7 @@ public class DiscoverBusiness {
             return "";
         }
         File file = cacheFile(cachepath);
-        FileInputStream in = new FileInputStream(file);
-        try {
-            byte[] data = new byte[(int) file.length()];
-            int read = 0;
-            while (read < data.length) {
-                int n = in.read(data, read, data.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return new String(data, 0, read, "UTF-8");
-        } finally {
-            in.close();
-        }
+        return FileUtils.readText(file);
     }
 
     public static void writeCache(int placeId, String content) throws IOException {

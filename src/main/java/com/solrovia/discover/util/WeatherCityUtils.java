@@ -1,9 +1,9 @@
 package com.solrovia.discover.util;
 
+import com.solrovia.commonlib.utils.FileUtils;
 import com.solrovia.mobo.sdk.data.SystemConst;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -54,21 +54,7 @@ public class WeatherCityUtils {
             return "";
         }
         try {
-            FileInputStream in = new FileInputStream(file);
-            try {
-                byte[] data = new byte[(int) file.length()];
-                int read = 0;
-                while (read < data.length) {
-                    int n = in.read(data, read, data.length - read);
-                    if (n < 0) {
-                        break;
-                    }
-                    read += n;
-                }
-                return new String(data, 0, read, "UTF-8");
-            } finally {
-                in.close();
-            }
+            return FileUtils.readText(file);
         } catch (IOException e) {
             e.printStackTrace();
             return "";
