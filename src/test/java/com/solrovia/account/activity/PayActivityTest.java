@@ -54,24 +54,21 @@ public class PayActivityTest {
 
     private static final String UNPAID = "Payment cancelled";
 
-    private ServiceStandIn service;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        service = ServiceStandIn.start();
+        ServiceStandIn.start();
         app = RuntimeEnvironment.getApplication();
         SessionManage.release();
         SystemEvent.release();
         r.setAnswerForTests(null);
         WXAPIFactory.setAnswersForTests(false, false);
-        PreferenceUtil.putString(app, "PAYCONFIG",
-                service.seed("discover").getJSONObject("menu").getJSONObject("payconfig").toString());
         SignIn.as("signer", "signer123");
     }
 
     /**
-     * Opens the recharge screen as the account tab does for a signed-in user.
+     * Opens the recharge screen from the account tab, as a signed-in user does.
      */
     private static PayActivity openFromAccountTab() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -103,7 +100,10 @@ public class PayActivityTest {
     }
 
     @Test
-    public void tilesFromThePayConfigChooseTheAmountAndTheChosenTileIsHighlighted() {
+    public void tilesFromThePayConfigChooseTheAmountAndTheChosenTileIsHighlighted() throws Exception {
+        // The pay config as the discover menu request stores it from the service.
+        PreferenceUtil.putString(app, "PAYCONFIG", ServiceStandIn.start().seed("discover")
+                .getJSONObject("menu").getJSONObject("payconfig").toString());
         PayActivity activity = openFromAccountTab();
         TextView fifty = (TextView) activity.findViewById(R.id.pay_tv_fifty);
         TextView thousand = (TextView) activity.findViewById(R.id.pay_tv_thousand);
@@ -197,7 +197,7 @@ public class PayActivityTest {
     }
 
     @Test
-    public void payEventsReportTheResultAndASuccessAsksOnceToBindThePhone() {
+    public void payEventsReportTheResultAndASuccessAsksOnceToBindThePhone() throws Exception {
         PayActivity activity = openFromAccountTab();
         SystemEvent.fireEvent(SystemEventConst.APY_FAIL);
         assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
