@@ -105,7 +105,27 @@ public class AccountBusiness {
     }
 
     /**
-     * Reward of a share (type 1).
+     * Asks for a code texted to the phone number, for binding it to the signed-in account (added
+     * for the phone binding screen).
+     */
+    public void getVerifycode(Context context, String mobile, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new VerifyCodeRequestor(context, user != null ? user.account : "", user != null ? user.st : "", mobile)
+                .request(listener);
+    }
+
+    /**
+     * Binds the phone number to the signed-in account with the texted code (added for the phone
+     * binding screen).
+     */
+    public void bindPhone(Context context, String mobile, String code, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new BindPhoneRequestor(context, user != null ? user.account : "", user != null ? user.st : "", mobile, code)
+                .request(listener);
+    }
+
+    /**
+     * Reward of a share (type 1; added for the article page).
      */
     public static final int REWARD_SHARE = 1;
 
