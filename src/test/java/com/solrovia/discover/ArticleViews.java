@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.solrovia.discover.activity.NewsDetailPlusActivity;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.mobonews.main.MainActivity;
+import com.solrovia.testing.MainScreen;
 import com.solrovia.testing.Wait;
 
 import org.json.JSONArray;
@@ -62,7 +63,7 @@ public final class ArticleViews {
      * The main screen, once its news list shows the item with that title.
      */
     public static MainActivity mainScreenShowing(final String title) throws Exception {
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = MainScreen.open();
         Wait.until(() -> withText(main.getWindow().getDecorView(), title) != null);
         return main;
     }
