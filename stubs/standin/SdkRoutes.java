@@ -21,14 +21,16 @@ final class SdkRoutes implements ServiceStandIn.Routes {
             return null;
         }
         if ("task".equals(params.get("act"))) {
-            // task: cuid, version, mt -> params (the SDK settings)
+            // task: cuid, version, mt -> params (the SDK settings), apps (its auto-downloads)
             String cuid = params.get("cuid");
             if (cuid == null || cuid.isEmpty()) {
                 return ServiceStandIn.refuse(1, "cuid required");
             }
             service.keep("sdktask", params);
             JSONObject seed = service.seed("sdk");
-            return ServiceStandIn.ok("").put("params", seed.getJSONObject("params"));
+            // the apps to download by itself come from the update slice's seed (seed-sdk2.json)
+            return ServiceStandIn.ok("").put("params", seed.getJSONObject("params"))
+                    .put("apps", service.seed("sdk2").getJSONArray("apps"));
         }
         return null;
     }

@@ -119,6 +119,7 @@ public class WMApplication extends MultiDexApplication {
         // counter.
         messageHandler = new PushMessageHandler();
         mPushAgent.setMessageHandler(messageHandler);
+        initUmengPush();
         // registerActivityLifecycleCallbacks needs API 14. Below that, appCount stays 0.
         if (Build.VERSION.SDK_INT >= 14) {
             registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

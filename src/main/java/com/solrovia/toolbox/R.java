@@ -809,6 +809,12 @@ public final class R {
 		public static final int libui_common_ok = 2131100844;
 		public static final int libui_titlebar_hotword_tip;
 		public static final int liked_string = 2131100846;
+        public static final int msg_kill_rested = 2131100904;
+        public static final int tk_process_kill_toast = 2131101240;
+        public static final int tk_process_kill_toast_1 = 2131101241;
+        public static final int setting_desktop_shortcut_toast = 2131101138;
+        public static final int setting_desktop_shortcut_toast_isadd = 2131101139;
+        public static final int setting_desktop_shortcut_nocreate_toast = 2131101137;
 
         static {
             app_name = 2131100383;
@@ -1069,6 +1075,10 @@ public final class R {
         public static final int type = 2130771974;
         public static final int waveColor = 2130771987;
         public static final int waveInterval = 2130771988;
+    }
+
+    public static final class drawable {
+        public static final int desktop_shortcut_speed = 0x7f0202c1;
     }
 
 }

@@ -419,6 +419,12 @@ public final class R {
         public static final int wifimap_wifiinfo_loading = 2131101391;
         public static final int word_size_select = 2131101392;
         public static final int write_joker_title = 2131101393;
+	  public static final int mobosdk_download_notify_done = 2131104728;
+	  public static final int mobosdk_download_notify_percent = 2131104729;
+	  public static final int mobosdk_soft_self_update_tip = 2131104730;
+	  public static final int mobosdk_soft_self_update_later = 2131104731;
+	  public static final int mobosdk_soft_self_update_now = 2131104732;
+	  public static final int mobosdk_notify_channel = 2131104733;
 	}
 
 	public static final class raw {
@@ -1149,5 +1155,9 @@ public final class R {
 		public static final int text_size50 = 2131165662;
 		public static final int toolbox_margin_size = 2131165664;
 		public static final int try_luck_text_size = 2131165665;
+	}
+
+	public static final class xml {
+	    public static final int mobosdk_file_paths = 0x7f0d0501;
 	}
 }

@@ -26,6 +26,7 @@ import com.solrovia.commonlib.utils.SystemVal;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.discover.bean.SubscriptionBean;
 import com.solrovia.mobo.sdk.event.MoboEvent;
+import com.solrovia.mobo.sdk.notify.Notify;
 import com.solrovia.mobo.sdk.util.StringUtil;
 import com.solrovia.mobonews.R;
 import com.solrovia.mobonews.umengpush.bean.NotifyCustomMsgBean;
@@ -91,7 +92,7 @@ public class PushMessageParseUtil implements SystemEventListener{
 		NotificationManager mManager = (NotificationManager) CommonLib.mCtx.getSystemService(Context.NOTIFICATION_SERVICE);
 		
 		NotificationCompat.Builder mBuilder = 
-				new NotificationCompat.Builder(CommonLib.mCtx)
+				new NotificationCompat.Builder(CommonLib.mCtx, Notify.channel(CommonLib.mCtx))
 				.setSmallIcon(R.drawable.ic_launcher)
 				.setContentTitle(mCustomBean.title)
 				.setContentText(mCustomBean.text)
@@ -99,6 +100,7 @@ public class PushMessageParseUtil implements SystemEventListener{
 
 		// Tapping the notification broadcasts this action with the bean under "newspush".
 		Intent intent = new Intent(PushMessageReceiver.class.getName());
+		intent.setPackage(CommonLib.mCtx.getPackageName());
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("newspush", mCustomBean);
 		intent.putExtras(bundle);
@@ -106,7 +108,7 @@ public class PushMessageParseUtil implements SystemEventListener{
 		// The request code and notification id come from the current second. Two pushes in the
 		// same second share an id: the second notification replaces the first, and
 		// FLAG_UPDATE_CURRENT overwrites the earlier extras.
-		PendingIntent mResultPendingIntent = PendingIntent.getBroadcast(CommonLib.mCtx, (int) (System.currentTimeMillis() / 1000), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent mResultPendingIntent = PendingIntent.getBroadcast(CommonLib.mCtx, (int) (System.currentTimeMillis() / 1000), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		mBuilder.setContentIntent(mResultPendingIntent);
 		mManager.notify((int) (System.currentTimeMillis() / 1000), mBuilder.build());

@@ -3,9 +3,11 @@ package com.solrovia.mobo.sdk.business;
 import android.content.Context;
 
 import com.solrovia.commonlib.requestor.AbstractRequestor;
+import com.solrovia.mobo.sdk.autodownload.AutoDownloadBusiness;
 import com.solrovia.mobo.sdk.data.SystemConst;
 import com.solrovia.mobo.sdk.data.SystemVal;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,6 +16,7 @@ import java.util.Map;
 /**
  * Asks the SDK's service for its task answer: the SDK settings ("params") for this install. The
  * settings of an answer are kept by ConfigParamsBusiness; an answer without them changes nothing.
+ * The apps the answer names ("apps") are the SDK's auto-downloads (AutoDownloadBusiness).
  */
 public class TaskRequestor extends AbstractRequestor {
 
@@ -38,6 +41,10 @@ public class TaskRequestor extends AbstractRequestor {
         JSONObject params = response.optJSONObject("params");
         if (params != null) {
             ConfigParamsBusiness.save(params);
+        }
+        JSONArray apps = response.optJSONArray("apps");
+        if (apps != null) {
+            AutoDownloadBusiness.setPendingList(mContext, apps);
         }
     }
 }

@@ -23,6 +23,9 @@ public class AppsUpdateReceiver extends BroadcastReceiver {
 	private Context mContext;
 	@Override
 	public void onReceive(Context context, Intent intent) {
+		mContext = context;
+		doEvent(context, intent);
+		requestUpdate(context);
 	}
 
 	/**
