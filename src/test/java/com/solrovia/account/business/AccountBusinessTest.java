@@ -88,11 +88,20 @@ public class AccountBusinessTest {
     @Test
     public void thePushTokenReachesTheServiceWithTheAccount() throws Exception {
         SignIn.as("tester", "secret123");
-        final int before = service.posted("token").size();
         AccountBusiness.getInstance().postUserToken(app, "local-42", null);
-        Wait.until(() -> service.posted("token").size() > before);
-        Map<String, String> token = service.posted("token").get(before);
+        // the application posts its own push token at start as well
+        Wait.until(() -> tokenPosted("local-42") != null);
+        Map<String, String> token = tokenPosted("local-42");
         assertEquals("local-42", token.get("token"));
         assertEquals("tester", token.get("account"));
+    }
+
+    private Map<String, String> tokenPosted(String token) {
+        for (Map<String, String> posted : service.posted("token")) {
+            if (token.equals(posted.get("token"))) {
+                return posted;
+            }
+        }
+        return null;
     }
 }

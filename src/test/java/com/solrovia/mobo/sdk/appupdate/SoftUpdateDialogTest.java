@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -53,6 +55,8 @@ public class SoftUpdateDialogTest {
         DialogControlBusiness.cancelAll();
         PandaSpaceUpateManage.setUpdateInfo(null);
         PreferenceUtil.putLong(app, "KEY_SELF_UPDATE_LAST_TIME", 0);
+        // the file provider keeps the folders of an earlier test's app
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @After
@@ -113,7 +117,7 @@ public class SoftUpdateDialogTest {
         installed.setLongVersionCode(10200);
         final int before = service.posted("update").size();
 
-        // Robolectric leaves the data out of manifest filters, so the broadcast is handed over here
+        // Robolectric delivers no package broadcast to a receiver of the manifest: handed over here
         new AppsUpdateReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.game")));
         Wait.until(() -> !PandaSpaceUpdateHelper.compareUpateTime(app));
         assertEquals("10200", service.posted("update").get(before).get("versioncode"));

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.support.v4.content.FileProvider;
 
 import com.solrovia.mobo.sdk.MoboSDK;
 import com.solrovia.mobo.sdk.activity.base.DummySkipActivity;
@@ -30,9 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 
 import standin.ServiceStandIn;
 
@@ -48,6 +51,8 @@ public class AutoDownloadTest {
         app = RuntimeEnvironment.getApplication();
         // no update check on the unlocks of these tests
         PreferenceUtil.putLong(app, "KEY_SELF_UPDATE_LAST_TIME", System.currentTimeMillis());
+        // the file provider keeps the folders of an earlier test's app
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @After
