@@ -37,7 +37,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
         contentView = inflater.inflate(R.layout.account_fragment, container, false);
         nickname = (TextView) contentView.findViewById(R.id.account_nickname);
         int[] rows = {R.id.account_header, R.id.account_sysmsg, R.id.account_signin, R.id.account_property,
-                R.id.account_recharge, R.id.account_download, R.id.account_night_mode, R.id.account_about};
+                R.id.account_recharge, R.id.account_offline, R.id.account_download, R.id.account_night_mode, R.id.account_about};
         for (int row : rows) {
             contentView.findViewById(row).setOnClickListener(this);
         }
@@ -90,6 +90,8 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
             open("com.solrovia.account.activity.PersonPropertyActivity", true);
         } else if (id == R.id.account_recharge) {
             open("com.solrovia.account.activity.PayActivity", true);
+        } else if (id == R.id.account_offline) {
+            open("com.solrovia.discover.activity.ReadDisconnectNewsActivity", false);
         } else if (id == R.id.account_download) {
             open("com.solrovia.discover.activity.DownloadNumSettingActivity", false);
         } else if (id == R.id.account_about) {

@@ -2805,6 +2805,7 @@ public final class R {
         public static final int common_ok = 0x7f0c141a;
         public static final int input_new_phone = 0x7f0c141b;
         public static final int input_pin_number = 0x7f0c141c;
+        public static final int account_offline = 0x7f0c1720;
 
         static {
             accountID = 0x7f0c06f0;

@@ -2380,6 +2380,10 @@ public final class R {
 		public static final int comment_release_back = 2131103961;
 		public static final int comment_reply_to = 2131103962;
 		public static final int news_have_voted = 2131103963;
+		public static final int offline_count = 2131105240;
+		public static final int offline_no_network = 2131105241;
+		public static final int offline_no_tabs = 2131105242;
+		public static final int offline_progress = 2131105243;
 	}
 
 	public static final class raw {
@@ -3673,6 +3677,13 @@ public final class R {
         public static final int sub_home_follow = 2131497502;
         public static final int sub_home_img = 2131497503;
         public static final int sub_home_name = 2131497504;
+        public static final int read_disconnect_name = 2131498777;
+        public static final int read_disconnect_count = 2131498778;
+        public static final int disconnect_count = 2131498779;
+        public static final int disconnect_state = 2131498780;
+        public static final int disconnect_download = 2131498781;
+        public static final int disconnect_news_listview = 2131498782;
+        public static final int disconnect_news_empty = 2131498783;
 
         static {
             ad_divide = 2131494241;
@@ -6101,5 +6112,6 @@ public final class R {
 	    public static final int common_list = 0x7f090105;
 	    public static final int common_titlebar_bg = 0x7f09011c;
 	    public static final int discover_news_read = 0x7f090033;
+	    public static final int night_center_dialog_bg = 0x7f0901f9;
 	}
 }

@@ -65,6 +65,7 @@ public class ReadDisconnectNewsActivity extends BaseActivity implements View.OnC
     protected void onDestroy() {
         super.onDestroy();
         DisconnectNewsUtils.removeActivity();
+        SystemEvent.removeListener(SystemEventConst.NIGHT_MODE, this);
     }
 
     private void initView(){
