@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's servers: the discover menu (the tabs, each account's own
- * order of them) and the tabs' news lists, recommendations and dislikes, from seed-discover.json.
+ * order of them) and the tabs' news lists (with their banner pictures), recommendations and
+ * dislikes, from seed-discover.json.
  */
 package standin;
 
@@ -15,6 +16,10 @@ import java.util.Map;
 final class DiscoverRoutes implements ServiceStandIn.Routes {
 
     private static final String HOST = "news.site-beta.example";
+    /**
+     * The type of a horizontal list row (NewsPlusBean.TYPE_HORIZON_LIST).
+     */
+    private static final int HORIZON_LIST = 8;
 
     @Override
     public JSONObject answer(ServiceStandIn service, String host, String path, Map<String, String> params)
@@ -140,7 +145,8 @@ final class DiscoverRoutes implements ServiceStandIn.Routes {
      * A page of a tab's list (newest first), pagesize items long. gettype 1: with no callback (or
      * one the list lacks) the first page, else the items newer than the callback item; refreshnum
      * says how many. gettype 2: the page after the callback item. callback in the answer is the
-     * last item's id when older items follow, else "0".
+     * last item's id when older items follow, else "0". A gettype 1 answer of a list with banner
+     * pictures (seed "banners") carries them as "banner".
      */
     private JSONObject list(JSONObject seed, Map<String, String> params) throws JSONException {
         JSONArray all = seed.getJSONObject("news").optJSONArray(String.valueOf(params.get("placeid")));
@@ -172,12 +178,17 @@ final class DiscoverRoutes implements ServiceStandIn.Routes {
                 .put("callback", callback).put("list", list);
         if (!"2".equals(params.get("gettype"))) {
             data.put("refreshnum", list.length());
+            JSONObject banners = seed.optJSONObject("banners");
+            if (banners != null && banners.has(String.valueOf(placeId))) {
+                data.put("banner", banners.getJSONArray(String.valueOf(placeId)));
+            }
         }
         return ServiceStandIn.ok("").put("data", data);
     }
 
     /**
-     * Up to three other items of the article's list, with the list's place id and index 1.
+     * Up to three other items (articles, not horizontal list rows) of the article's list, with the
+     * list's place id and index 1.
      */
     private JSONObject recommend(JSONObject seed, Map<String, String> params) throws JSONException {
         JSONArray all = seed.getJSONObject("news").optJSONArray(String.valueOf(params.get("placeid")));
@@ -186,7 +197,8 @@ final class DiscoverRoutes implements ServiceStandIn.Routes {
         }
         JSONArray list = new JSONArray();
         for (int i = 0; i < all.length() && list.length() < 3; i++) {
-            if (!String.valueOf(all.getJSONObject(i).getInt("id")).equals(params.get("articleid"))) {
+            if (!String.valueOf(all.getJSONObject(i).getInt("id")).equals(params.get("articleid"))
+                    && all.getJSONObject(i).optInt("type") != HORIZON_LIST) {
                 list.put(all.getJSONObject(i));
             }
         }

@@ -50,6 +50,7 @@ public final class ServiceStandIn implements HttpHandler {
             new SubsRoutes(),
             new AccountRoutes(),
             new TtsRoutes(),
+            new WidgetsRoutes(),
     };
 
     private static ServiceStandIn running;

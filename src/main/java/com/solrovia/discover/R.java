@@ -6082,5 +6082,6 @@ public final class R {
 	    public static final int new_common_tab_bg_night = 0x7f0901f5;
 	    public static final int new_common_tab_text = 0x7f090041;
 	    public static final int transparent = 0x7f090279;
+	    public static final int common_discover_image = 0x7f0900ef;
 	}
 }

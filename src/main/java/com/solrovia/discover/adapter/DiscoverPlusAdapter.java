@@ -7,14 +7,17 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.solrovia.account.sessionmanage.SessionManage;
+import com.solrovia.commonlib.NightModeBusiness;
 import com.solrovia.commonlib.base.adapter.AbsListViewAdapter;
 import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.data.SystemEventConst;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
+import com.solrovia.discover.bean.BannerDetailBean;
 import com.solrovia.discover.bean.DiscoverPlusBean;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.discover.business.DiscoverBusiness;
 import com.solrovia.discover.requestor.DiscoverRequestor;
+import com.solrovia.discover.util.flipperview.AdViewFlipperView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +33,8 @@ import java.util.Set;
  * a pull the items newer than the newest shown, put on top. Items already shown are not shown
  * twice. After each load the list is kept as the tab's cache and handed to the
  * DiscoverDataLoadListener. An item's "not interested" button opens the reasons screen; the item
- * leaves the list when the user confirms (DISLIKE_NEWS). DiscoverAdapter is the plain form.
+ * leaves the list when the user confirms (DISLIKE_NEWS). Banner pictures that come with the first
+ * page or a pull show in a banner above the items. DiscoverAdapter is the plain form.
  */
 public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsItemHolder> {
 
@@ -73,6 +77,7 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
         mCallback = bean.callback;
         mIsLastPage = bean.isLastPage();
         mIndex = bean.index;
+        showBanner(bean.mBannerList);
         notifyDataSetChanged();
         changeRequestStatus(mBeanList.isEmpty() ? STATUS_LIST_ISNULL : STATUS_READY);
         loaded();
@@ -117,6 +122,9 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
                 } catch (JSONException e) {
                     notifyRequestError();
                     return;
+                }
+                if (firstPage || newer) {
+                    showBanner(bean.mBannerList);
                 }
                 if (firstPage) {
                     mCallback = bean.callback;
@@ -169,6 +177,7 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
         kept.callback = mCallback;
         kept.placeId = mPlaceId;
         kept.index = mIndex;
+        kept.mBannerList = mBanners;
         try {
             DiscoverBusiness.writeCache(mPlaceId, new JSONObject().put("data", kept.toJson()).toString());
         } catch (JSONException e) {
@@ -213,6 +222,9 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
     @Override
     protected void setViewContent(NewsItemHolder holder, final NewsPlusBean bean, int position) {
         holder.bind(mContext, bean, isFeed());
+        if (holder.horizon != null) {
+            return;
+        }
         holder.dislike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,6 +254,9 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
     @Override
     public void onEvent(SystemEventConst event, Intent intent) {
         super.onEvent(event, intent);
+        if (event == SystemEventConst.NIGHT_MODE && mBanner != null) {
+            mBanner.nightModeCover(NightModeBusiness.getNightMode());
+        }
         if (event == SystemEventConst.DISLIKE_NEWS && intent != null) {
             NewsPlusBean gone = (NewsPlusBean) intent.getSerializableExtra("bean");
             if (gone == null || gone.placeId != mPlaceId) {
@@ -255,6 +270,41 @@ public class DiscoverPlusAdapter extends AbsListViewAdapter<NewsPlusBean, NewsIt
                     return;
                 }
             }
+        }
+    }
+
+    /**
+     * The banner above the items (a list header) while the list's newest answer brings banner
+     * pictures, and those pictures.
+     */
+    private AdViewFlipperView mBanner;
+    private View mBannerView;
+    private List<BannerDetailBean> mBanners = new ArrayList<BannerDetailBean>();
+
+    /**
+     * Shows the pictures of a first page or a pull in the banner, which is added above the items
+     * the first time; an answer without pictures takes the banner away.
+     */
+    private void showBanner(List<BannerDetailBean> banners) {
+        mBanners = banners == null ? new ArrayList<BannerDetailBean>() : banners;
+        if (mListView == null) {
+            return;
+        }
+        if (mBanners.isEmpty()) {
+            if (mBanner != null) {
+                mListView.removeHeaderView(mBannerView);
+                mBanner.clear();
+                mBanner = null;
+                mBannerView = null;
+            }
+            return;
+        }
+        if (mBanner == null) {
+            mBanner = new AdViewFlipperView(mContext, new ArrayList<BannerDetailBean>(mBanners));
+            mBannerView = mBanner.getHeadView();
+            mListView.addHeaderView(mBannerView);
+        } else {
+            mBanner.updateView(mBanners);
         }
     }
 }

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.f.a.b.d_2;
@@ -15,8 +18,8 @@ import com.solrovia.mobo.sdk.util.StringUtil;
 
 /**
  * The views of a news list row and how an item fills them. The row's layout follows the item:
- * text only without pictures, one picture at the side, a strip of three pictures, or one large
- * picture for photo sets, videos and jokes with a picture.
+ * text only without pictures, one picture at the side, a strip of three pictures, one large
+ * picture for photo sets, videos and jokes with a picture, or a horizontal list of items.
  */
 class NewsItemHolder {
 
@@ -24,7 +27,8 @@ class NewsItemHolder {
     static final int VIEW_SINGLE_IMAGE = 1;
     static final int VIEW_THREE_IMAGE = 2;
     static final int VIEW_LARGE_IMAGE = 3;
-    static final int VIEW_TYPE_COUNT = 4;
+    static final int VIEW_HORIZON_LIST = 4;
+    static final int VIEW_TYPE_COUNT = 5;
 
     private static final String DETAIL_ACTIVITY = "com.solrovia.discover.activity.NewsDetailPlusActivity";
     private static final String PHOTOS_ACTIVITY = "com.solrovia.discover.activity.PhotosActivity";
@@ -40,6 +44,9 @@ class NewsItemHolder {
     TextView imageTip;
 
     static int viewTypeOf(NewsPlusBean bean) {
+        if (bean.type == NewsPlusBean.TYPE_HORIZON_LIST) {
+            return VIEW_HORIZON_LIST;
+        }
         int pictures = bean.imgs == null ? 0 : bean.imgs.length;
         if (pictures == 0 || bean.isNoPicture) {
             return VIEW_TITLE;
@@ -59,6 +66,8 @@ class NewsItemHolder {
                 return View.inflate(context, R.layout.discover_list_three_image_item, null);
             case VIEW_LARGE_IMAGE:
                 return View.inflate(context, R.layout.discover_list_large_image_item, null);
+            case VIEW_HORIZON_LIST:
+                return horizonRow(context);
             default:
                 return View.inflate(context, R.layout.discover_list_title_item, null);
         }
@@ -83,6 +92,10 @@ class NewsItemHolder {
         } else {
             images = new ImageView[0];
         }
+        RecyclerView list = (RecyclerView) row.findViewById(R.id.recyclerview_horizontal);
+        if (list != null) {
+            horizon = (HorizonListAdapter) list.getAdapter();
+        }
     }
 
     /**
@@ -90,6 +103,11 @@ class NewsItemHolder {
      */
     void bind(Context context, NewsPlusBean bean, boolean canDislike) {
         title.setText(StringUtil.nullToString(bean.title));
+        if (horizon != null) {
+            horizon.setData(bean.horizonList);
+            horizon.notifyDataSetChanged();
+            return;
+        }
         showText(source, bean.author);
         showText(comment, bean.comments > 0 ? bean.comments + context.getString(R.string.discover_tab_comment) : null);
         showText(time, bean.time);
@@ -151,5 +169,26 @@ class NewsItemHolder {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /**
+     * The adapter of a horizontal list row; null in other rows, whose other views are then null.
+     */
+    HorizonListAdapter horizon;
+
+    /**
+     * A horizontal list row: its title above the list, which scrolls sideways. The list is made
+     * here rather than in the layout: the support library's own resources, which a list read
+     * from a layout needs, are not packaged here.
+     */
+    private static View horizonRow(Context context) {
+        LinearLayout row = (LinearLayout) View.inflate(context, R.layout.discover_list_horizon_list, null);
+        RecyclerView list = new RecyclerView(context);
+        list.setId(R.id.recyclerview_horizontal);
+        list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(new HorizonListAdapter(context));
+        row.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+        return row;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * One answer of a news list (the "data" of the answer, or a tab's cache): its items, the list's
- * place id, the answer's index and the cursor of the next older page.
+ * place id, the answer's index, the cursor of the next older page and the banner pictures.
  */
 public class DiscoverPlusBean {
 
@@ -37,6 +37,13 @@ public class DiscoverPlusBean {
         callback = data.optString("callback", null);
         if (data.has("refreshnum")) {
             refreshNum = data.getInt("refreshnum");
+        }
+        mBannerList = new ArrayList<BannerDetailBean>();
+        JSONArray banner = data.optJSONArray("banner");
+        for (int i = 0; banner != null && i < banner.length(); i++) {
+            BannerDetailBean bean = new BannerDetailBean();
+            bean.initDataFromJson(banner.getJSONObject(i));
+            mBannerList.add(bean);
         }
         mNewsBean = new ArrayList<NewsPlusBean>();
         JSONArray list = data.optJSONArray("list");
@@ -66,7 +73,16 @@ public class DiscoverPlusBean {
         for (NewsPlusBean bean : mNewsBean) {
             list.put(bean.toJson());
         }
+        JSONArray banner = new JSONArray();
+        for (BannerDetailBean bean : mBannerList) {
+            banner.put(bean.toJson());
+        }
         return new JSONObject().put("placeid", placeId).put("index", index).put("callback", callback)
-                .put("list", list);
+                .put("list", list).put("banner", banner);
     }
+
+    /**
+     * The list's banner pictures ("banner"), shown above its items; empty when it has none.
+     */
+    public List<BannerDetailBean> mBannerList = new ArrayList<BannerDetailBean>();
 }

@@ -94,6 +94,15 @@ public class NewsPlusBean implements Serializable {
                 mTagBean.add(tag);
             }
         }
+        JSONArray horizon = json.optJSONArray("horizonlist");
+        if (horizon != null) {
+            horizonList = new ArrayList<HorizonListBean>();
+            for (int i = 0; i < horizon.length(); i++) {
+                HorizonListBean item = new HorizonListBean();
+                item.initDataFromJson(horizon.getJSONObject(i));
+                horizonList.add(item);
+            }
+        }
         if (json.has("placeid")) {
             placeId = json.getInt("placeid");
         }
@@ -118,6 +127,13 @@ public class NewsPlusBean implements Serializable {
             }
             json.put("imgs", images);
         }
+        if (horizonList != null) {
+            JSONArray horizon = new JSONArray();
+            for (HorizonListBean item : horizonList) {
+                horizon.put(item.toJson());
+            }
+            json.put("horizonlist", horizon);
+        }
         if (mTagBean != null) {
             JSONArray tags = new JSONArray();
             for (TagsBean tag : mTagBean) {
@@ -127,4 +143,14 @@ public class NewsPlusBean implements Serializable {
         }
         return json;
     }
+
+    /**
+     * The kind (type) of a horizontal list row: its items are in horizonList.
+     */
+    public static final int TYPE_HORIZON_LIST = 8;
+
+    /**
+     * The items of a horizontal list row ("horizonlist"); null for other items.
+     */
+    public ArrayList<HorizonListBean> horizonList;
 }

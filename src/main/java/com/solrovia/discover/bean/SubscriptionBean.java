@@ -1,8 +1,12 @@
 package com.solrovia.discover.bean;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One subscription source as the subscription service gives it: its id, the category (placeId)
@@ -22,5 +26,23 @@ public class SubscriptionBean implements Serializable {
         subName = json.optString("subName");
         desc = json.optString("desc");
         isfollow = json.optInt("isfollow");
+        JSONArray articles = json.optJSONArray("articlelist");
+        if (articles != null) {
+            articlelist = new ArrayList<NewsPlusBean>();
+            for (int i = 0; i < articles.length(); i++) {
+                NewsPlusBean article = new NewsPlusBean();
+                try {
+                    article.initDataFromJson(articles.getJSONObject(i));
+                } catch (JSONException e) {
+                    continue;
+                }
+                articlelist.add(article);
+            }
+        }
     }
+
+    /**
+     * The source's articles when the answer lists them with it ("articlelist"); null otherwise.
+     */
+    public List<NewsPlusBean> articlelist;
 }

@@ -10,6 +10,7 @@ import com.solrovia.commonlib.utils.PreferenceUtil;
 import com.solrovia.commonlib.utils.SystemVal;
 import com.solrovia.discover.bean.SubscriptionBean;
 import com.solrovia.discover.requestor.PostSubscriptionRequestor;
+import com.solrovia.discover.requestor.SubArticleCardRequestor;
 import com.solrovia.discover.requestor.SubscriptionListRequestor;
 import com.solrovia.resmodule.CommonConfigURL;
 
@@ -179,5 +180,14 @@ public class SubscriptionBusiness {
                 listener.onFailed(requestor, errorCode, message);
             }
         };
+    }
+
+    /**
+     * Asks a page of subscription article cards (SubArticleCardAdapter's list): getType 1 the
+     * first page, getType 2 the page after callback. The requestor is a SubArticleCardRequestor.
+     */
+    public static void getSubscriptionNews(Context context, String callback, String url, int getType, int placeId,
+                                           String account, AbstractRequestor.OnRequestListener listener) {
+        new SubArticleCardRequestor(context, url, callback, getType, placeId, account).request(listener);
     }
 }

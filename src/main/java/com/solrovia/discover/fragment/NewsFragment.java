@@ -37,6 +37,7 @@ import com.solrovia.discover.R;
 import com.solrovia.discover.activity.SwitchCityActivity;
 import com.solrovia.discover.adapter.DiscoverAdapter;
 import com.solrovia.discover.adapter.DiscoverPlusAdapter;
+import com.solrovia.discover.adapter.SubArticleCardAdapter;
 import com.solrovia.discover.baidutts.BaiduTTSManager;
 import com.solrovia.discover.bean.DiscoverPlusBean;
 import com.solrovia.discover.bean.NewsPlusBean;
@@ -95,6 +96,10 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
     public static final String ICON_FLAG = "ICON_FLAG";
     private ImageView tomorrow_weather_img;
     public String weatherH5Url = "http://weather.example/static/app/wallpaper/?htype=h5";
+    /**
+     * The act of a tab that lists subscription article cards (CommonConfigURL.getSubArticleCardUrl).
+     */
+    private static final int SUB_ARTICLE_CARD_ACT = 2236;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -130,9 +135,10 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
     }
 
     /**
-     * This binds the list and the adapter. On the first call with act other than 2102, it shows
-     * cached data when a cache exists and no forced refresh is pending, and otherwise requests
-     * from the network. Later calls only redraw the existing adapter.
+     * This binds the list and the adapter. On the first call with act other than 2102 and 2236
+     * (subscription cards), it shows cached data when a cache exists and no forced refresh is
+     * pending, and otherwise requests from the network. Later calls only redraw the existing
+     * adapter.
      */
     private void initListView() throws IOException, JSONException {
         if (mListView == null) {
@@ -196,6 +202,12 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
         if (adapter == null) {
             if (act == 2102) {
                 adapter = new DiscoverAdapter(this, contentView.getContext(), mListView, mUrl, placeId);
+                adapter.request();
+            } else if (act == SUB_ARTICLE_CARD_ACT) {
+                // The subscription article cards, from their first page.
+                SubArticleCardAdapter cards = new SubArticleCardAdapter(contentView.getContext(), mListView);
+                cards.getType = 1;
+                adapter = cards;
                 adapter.request();
             } else {
                 adapter = new DiscoverPlusAdapter(this, contentView.getContext(), mListView, mUrl, placeId, this);
@@ -537,7 +549,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         this.isFragmentVisible = isVisibleToUser;
-        if (isFragmentVisible && adapter != null) {
+        if (isFragmentVisible && adapter instanceof DiscoverPlusAdapter) {
             List<NewsPlusBean> list = ((DiscoverPlusAdapter) adapter).getDataSet();
             BaiduTTSManager.getInstance().setCurrentPageData(list);
             BaiduTTSManager.getInstance().setListView(mListView);

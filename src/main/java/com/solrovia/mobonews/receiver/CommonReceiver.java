@@ -24,7 +24,6 @@ import com.solrovia.mobo.sdk.util.StringUtil;
 import com.solrovia.mobo.sdk.util.ToastUtil;
 
 import java.io.IOException;
-import java.io.Serializable;
 
 import org.json.JSONObject;
 
@@ -132,7 +131,7 @@ public class CommonReceiver extends BroadcastReceiver {
 													// 在桌面发送通知
 													Intent msgNum = new Intent();
 													// The desktop count is capped at 25.
-													msgNum.putExtra("msg_num", bean.mNewsBean.size() > 25 ? (Serializable) Integer.valueOf(25) : (Serializable) (bean.mNewsBean.size()+""));
+													msgNum.putExtra("msg_num", bean.mNewsBean.size() > 25 ? "25" : bean.mNewsBean.size() + "");
 													SystemEvent.fireEvent(SystemEventConst.SHOW_MSG_NUM, msgNum);
 												} catch (Exception e) {
 													e.printStackTrace();

@@ -97,9 +97,9 @@ public class AdViewFlipperView {
         mIndicator = (SquarePageIndicator) mHeadView.findViewById(R.id.ad_indicator);
         mIndicator.setSnap(true);
         mIndicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // Remembers the last selected position so the direction of the latest move can be told
-            // apart.
-            private int mPos = INIT_POS;
+            // Remembers the last selected position, from the item the pager starts at, so the
+            // direction of the latest move can be told apart.
+            private int mPos = mBannerList == null ? INIT_POS : mBannerList.size() * INIT_POS;
 
             public void onPageSelected(int pos) {
                 // A move to a lower index makes auto flow continue backward (-1); otherwise it
