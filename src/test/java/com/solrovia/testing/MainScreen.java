@@ -39,11 +39,12 @@ public final class MainScreen {
     }
 
     /**
-     * Starts the main screen; returns once the splash is over and the discover tabs show.
+     * Starts the main screen; returns once the splash cover is gone and the discover tabs show.
      */
     public static MainScreen open() throws Exception {
         MainScreen screen = new MainScreen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.run(() -> screen.tab("Top") != null);
+        final View cover = screen.activity().findViewById(com.solrovia.nmoredaily.R.id.loadingView);
+        screen.run(() -> cover.getVisibility() != View.VISIBLE && screen.tab("Top") != null);
         return screen;
     }
 

@@ -172,7 +172,8 @@ class NewsItemHolder {
     }
 
     /**
-     * The adapter of a horizontal list row; null in other rows, whose other views are then null.
+     * The adapter of a horizontal list row, whose only other view is the title; null in other
+     * rows.
      */
     HorizonListAdapter horizon;
 
