@@ -51,6 +51,8 @@ public final class ServiceStandIn implements HttpHandler {
             new AccountRoutes(),
             new TtsRoutes(),
             new WidgetsRoutes(),
+            new ArticleRoutes(),
+            new Sdk2Routes(),
     };
 
     private static ServiceStandIn running;

@@ -42,6 +42,11 @@ public class SubscriptionBean implements Serializable {
     }
 
     /**
+     * The source's picture (the article page's subscription header shows it); "" when none.
+     */
+    public String headerImg;
+
+    /**
      * The source's articles when the answer lists them with it ("articlelist"); null otherwise.
      */
     public List<NewsPlusBean> articlelist;

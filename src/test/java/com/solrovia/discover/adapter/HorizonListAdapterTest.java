@@ -16,7 +16,7 @@ import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.ui.PullToRefreshListView;
 import com.solrovia.discover.R;
 import com.solrovia.discover.bean.HorizonListBean;
-import com.solrovia.testing.MainScreen;
+import com.solrovia.testing.DiscoverScreen;
 import com.solrovia.testing.Wait;
 
 import org.junit.After;
@@ -38,7 +38,7 @@ import standin.ServiceStandIn;
 public class HorizonListAdapterTest {
 
     private ServiceStandIn service;
-    private MainScreen screen;
+    private DiscoverScreen screen;
 
     @Before
     public void setUp() {
@@ -57,7 +57,7 @@ public class HorizonListAdapterTest {
      * The horizontal list of the photos tab, brought to the top of the tab's list.
      */
     private RecyclerView horizonList() throws Exception {
-        screen = MainScreen.open();
+        screen = DiscoverScreen.open();
         final PullToRefreshListView list = screen.openTab("Photos");
         // The row follows the first photo set.
         list.setSelection(list.getHeaderViewsCount() + 1);

@@ -17,7 +17,7 @@ import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.ui.PullToRefreshListView;
 import com.solrovia.commonlib.utils.Constants;
 import com.solrovia.discover.R;
-import com.solrovia.testing.MainScreen;
+import com.solrovia.testing.DiscoverScreen;
 import com.solrovia.testing.Wait;
 
 import org.junit.After;
@@ -38,7 +38,7 @@ import standin.ServiceStandIn;
 public class SubArticleCardAdapterTest {
 
     private ServiceStandIn service;
-    private MainScreen screen;
+    private DiscoverScreen screen;
 
     @Before
     public void setUp() {
@@ -57,7 +57,7 @@ public class SubArticleCardAdapterTest {
      * The subscriptions tab of the main screen, as the app's jumps show it, with its cards.
      */
     private PullToRefreshListView cards() throws Exception {
-        screen = MainScreen.open();
+        screen = DiscoverScreen.open();
         JumpUtils.getInstance().jumpParseWithoutQuitActivity(screen.activity(), 1101);
         return screen.openTab("Subscriptions");
     }

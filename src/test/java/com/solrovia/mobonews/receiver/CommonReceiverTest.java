@@ -18,7 +18,7 @@ import com.solrovia.commonlib.FileService;
 import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.data.SystemEventConst;
 import com.solrovia.commonlib.utils.Constants;
-import com.solrovia.testing.MainScreen;
+import com.solrovia.testing.DiscoverScreen;
 import com.solrovia.testing.Wait;
 
 import org.junit.After;
@@ -41,7 +41,7 @@ public class CommonReceiverTest {
     private static final long MINUTE = 60 * 1000L;
 
     private Application app;
-    private MainScreen screen;
+    private DiscoverScreen screen;
     private final List<SystemEventConst> events = new ArrayList<SystemEventConst>();
     private final List<String> counts = new ArrayList<String>();
 
@@ -112,7 +112,7 @@ public class CommonReceiverTest {
 
     @Test
     public void aTickHalfAnHourAfterTheLastRefreshRefreshesInTheBackgroundAndSetsTheDesktopCount() throws Exception {
-        screen = MainScreen.open();
+        screen = DiscoverScreen.open();
         screen.openTab("Top");
         // The user leaves the app; the list was last refreshed 31 minutes ago.
         screen.leave();

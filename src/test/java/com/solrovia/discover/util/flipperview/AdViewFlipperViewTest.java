@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.solrovia.commonlib.ui.PullToRefreshListView;
 import com.solrovia.discover.R;
-import com.solrovia.testing.MainScreen;
+import com.solrovia.testing.DiscoverScreen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +28,7 @@ import standin.ServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class AdViewFlipperViewTest {
 
-    private MainScreen screen;
+    private DiscoverScreen screen;
 
     @Before
     public void setUp() {
@@ -46,7 +46,7 @@ public class AdViewFlipperViewTest {
      * The banner above the photos tab's list.
      */
     private ViewPager banner() throws Exception {
-        screen = MainScreen.open();
+        screen = DiscoverScreen.open();
         PullToRefreshListView list = screen.openTab("Photos");
         final ViewPager pager = (ViewPager) list.findViewById(R.id.ad_pager);
         screen.run(() -> pager.getWidth() > 0 && page(pager) != null);
