@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's servers: the account service (sign-in and the signed-in
  * user's counts, sign-in state, actions and share task) at CommonConfigURL.getAccountAddress(),
  * and the push token, push setting and joke posts at the news service. Sign-in is a plain
- * stand-in: the users of seed-account.json, whose passwords are checked; each sign-in gives a new
+ * stand-in: the users of seed-account.json, whose passwords (or the ones set later, see
+ * Account2Routes) are checked; each sign-in gives a new
  * session ticket (st), and later requests must carry the account's latest ticket.
  */
 package standin;
@@ -46,7 +47,7 @@ final class AccountRoutes implements ServiceStandIn.Routes {
         JSONObject messages = seed.getJSONObject("messages");
         if ("login".equals(act)) {
             JSONObject user = user(seed, params.get("account"));
-            if (user == null || !user.getString("password").equals(params.get("password"))) {
+            if (user == null || !Account2Routes.password(service, user).equals(params.get("password"))) {
                 return ServiceStandIn.refuse(REFUSED_PASSWORD, messages.getString("badpassword"));
             }
             String st = UUID.randomUUID().toString().replace("-", "");
@@ -166,7 +167,7 @@ final class AccountRoutes implements ServiceStandIn.Routes {
     /**
      * The seeded user whose latest ticket the request carries, or null.
      */
-    private static JSONObject signedIn(ServiceStandIn service, JSONObject seed, Map<String, String> params)
+    static JSONObject signedIn(ServiceStandIn service, JSONObject seed, Map<String, String> params)
             throws JSONException {
         String account = params.get("account");
         String latest = null;
@@ -189,13 +190,13 @@ final class AccountRoutes implements ServiceStandIn.Routes {
                 days++;
             }
         }
-        return new JSONObject().put("account", user.getString("account")).put("st", st)
+        return Account2Routes.withChanges(service, new JSONObject().put("account", user.getString("account")).put("st", st)
                 .put("accountid", user.getString("accountid")).put("nick", user.getString("nick"))
                 .put("sex", user.getInt("sex")).put("headurl", user.getString("headurl"))
                 .put("lvimg", user.getString("lvimg")).put("email", user.getString("email"))
                 .put("mobile", user.getString("mobile")).put("boundmobile", user.getInt("boundmobile"))
                 .put("haspwd", user.getInt("haspwd")).put("signinscore", signinScore)
-                .put("signindaysscore", 0).put("signindays", days);
+                .put("signindaysscore", 0).put("signindays", days));
     }
 
     /**

@@ -49,6 +49,7 @@ public final class ServiceStandIn implements HttpHandler {
             new CityRoutes(),
             new SubsRoutes(),
             new AccountRoutes(),
+            new Account2Routes(),
             new TtsRoutes(),
     };
 

@@ -2322,6 +2322,27 @@ public final class R {
         public static final int common_back = 2131101663;
         public static final int common_share = 2131101664;
         public static final int active_dialog_close = 2131102940;
+        public static final int phone_switch_title = 2131104216;
+        public static final int user_password_not_same = 2131104217;
+        public static final int user_password_old_null = 2131104218;
+        public static final int user_password_reset = 2131104219;
+        public static final int phone_switch_change = 2131104220;
+        public static final int user_password_old_hint = 2131104221;
+        public static final int user_password_new_hint = 2131104222;
+        public static final int user_password_confirm_hint = 2131104223;
+        public static final int user_switch_tip = 2131104224;
+        public static final int user_profile = 2131104225;
+        public static final int user_head = 2131104226;
+        public static final int user_phone_label = 2131104227;
+        public static final int user_header_camera = 2131104228;
+        public static final int user_header_album = 2131104229;
+        public static final int person_no_record = 2131104230;
+        public static final int sign_points_today = 2131104231;
+        public static final int sign_points_error = 2131104232;
+        public static final int sign_more = 2131104233;
+        public static final int calendar_this_month = 2131104234;
+        public static final int calendar_last_month = 2131104235;
+        public static final int calendar_two_months_ago = 2131104236;
 	}
 
 	public static final class raw {
@@ -2588,6 +2609,9 @@ public final class R {
         public static final int webview_loading_for_fileshare=0x7f030173;
         public static final int week=0x7f030174;
         public static final int word_size_setting=0x7f030175;
+        public static final int system_message_item = 0x7f030476;
+        public static final int pay_record_item = 0x7f030477;
+        public static final int reset_password_layout = 0x7f030478;
 	}
 
 	public static final class integer {
@@ -2787,6 +2811,86 @@ public final class R {
         public static final int active_dialog_title = 0x7f0c0d16;
         public static final int active_dialog_image = 0x7f0c0d17;
         public static final int active_dialog_close = 0x7f0c0d18;
+        public static final int calendar_down_img = 0x7f0c1319;
+        public static final int calendar_view = 0x7f0c131a;
+        public static final int center_rly = 0x7f0c131b;
+        public static final int common_ok = 0x7f0c131c;
+        public static final int container = 0x7f0c0079;
+        public static final int divider_line = 0x7f0c0075;
+        public static final int go_network_setting = 0x7f0c031f;
+        public static final int head_layout = 0x7f0c131d;
+        public static final int hint = 0x7f0c131e;
+        public static final int img_nail_1 = 0x7f0c131f;
+        public static final int img_nail_2 = 0x7f0c1320;
+        public static final int input_new_phone = 0x7f0c1321;
+        public static final int input_pin_number = 0x7f0c1322;
+        public static final int lly_point_detail = 0x7f0c1323;
+        public static final int loadView = 0x7f0c04a2;
+        public static final int loadingview = 0x7f0c0118;
+        public static final int new_phone = 0x7f0c05e6;
+        public static final int nickname_layout = 0x7f0c05bf;
+        public static final int no_pay_record = 0x7f0c05e2;
+        public static final int passward_layout = 0x7f0c05d4;
+        public static final int person_recharge = 0x7f0c05e1;
+        public static final int pin_number = 0x7f0c05e9;
+        public static final int read_listView = 0x7f0c05e3;
+        public static final int retry_button = 0x7f0c031c;
+        public static final int rly_turn_to_sign_web = 0x7f0c0111;
+        public static final int score = 0x7f0c0491;
+        public static final int send_code = 0x7f0c05e7;
+        public static final int sex_layout = 0x7f0c05c3;
+        public static final int summary = 0x7f0c1324;
+        public static final int sysmessagelist = 0x7f0c1325;
+        public static final int sysmsg_select_all = 0x7f0c1326;
+        public static final int sysmsg_select_delete = 0x7f0c1327;
+        public static final int system_message_delete_layout = 0x7f0c1328;
+        public static final int tv_dayintergral = 0x7f0c1329;
+        public static final int tv_score_error = 0x7f0c132a;
+        public static final int webview_error_msg = 0x7f0c031d;
+        public static final int popup_this_month = 0x7f0c132b;
+        public static final int popup_last_month = 0x7f0c132c;
+        public static final int popup_two_months_ago = 0x7f0c132d;
+        public static final int sysmsg_item_select = 0x7f0c132e;
+        public static final int sysmsg_item_title = 0x7f0c132f;
+        public static final int sysmsg_item_time = 0x7f0c1330;
+        public static final int pay_record_amount = 0x7f0c1331;
+        public static final int pay_record_way = 0x7f0c1332;
+        public static final int pay_record_time = 0x7f0c1333;
+        public static final int edit_name = 0x7f0c1334;
+        public static final int email_content = 0x7f0c1335;
+        public static final int email_layout = 0x7f0c1336;
+        public static final int girl = 0x7f0c1337;
+        public static final int girl_img = 0x7f0c1338;
+        public static final int nicknameID = 0x7f0c05c1;
+        public static final int pay_edit = 0x7f0c059d;
+        public static final int pay_rly_alipay = 0x7f0c059f;
+        public static final int pay_rly_wechat = 0x7f0c05a1;
+        public static final int pay_tv_fifty = 0x7f0c0597;
+        public static final int pay_tv_five_hundreds = 0x7f0c059a;
+        public static final int pay_tv_hundred = 0x7f0c0598;
+        public static final int pay_tv_ten = 0x7f0c0594;
+        public static final int pay_tv_thirty = 0x7f0c0596;
+        public static final int pay_tv_thousand = 0x7f0c059b;
+        public static final int pay_tv_twenty = 0x7f0c0595;
+        public static final int pay_tv_two_hundreds = 0x7f0c0599;
+        public static final int phone_content = 0x7f0c05d1;
+        public static final int phone_layout = 0x7f0c05cf;
+        public static final int phone_switch_change = 0x7f0c1339;
+        public static final int phone_switch_number = 0x7f0c133a;
+        public static final int reset_account = 0x7f0c133b;
+        public static final int reset_confirm_password = 0x7f0c133c;
+        public static final int reset_new_password = 0x7f0c133d;
+        public static final int reset_old_password = 0x7f0c133e;
+        public static final int reset_password_ok = 0x7f0c133f;
+        public static final int sexID = 0x7f0c05c5;
+        public static final int switch_user = 0x7f0c1340;
+        public static final int userImage = 0x7f0c1341;
+        public static final int user_grade_layout = 0x7f0c1342;
+        public static final int user_header_camaralayout = 0x7f0c1343;
+        public static final int user_header_piclayout = 0x7f0c1344;
+        public static final int user_level_layout = 0x7f0c1345;
+        public static final int user_money_rlayout = 0x7f0c1346;
+        public static final int balance_label = 0x7f0c1347;
 
         static {
             accountID = 0x7f0c06f0;
@@ -4108,6 +4212,11 @@ public final class R {
 		public static final int transparent_alpa=0x7f02053f;
 		public static final int transparent_full=0x7f020540;
 		public static final int white=0x7f020541;
+        public static final int user_sex_girl_img = 0x7f020842;
+        public static final int calendar_down = 0x7f020843;
+        public static final int sysmsg_select_state = 0x7f020844;
+        public static final int calendar_day_bg = 0x7f020845;
+        public static final int user_sex_boy_img = 0x7f020846;
 	}
 
 	public static final class dimen {
@@ -4927,6 +5036,10 @@ public final class R {
 		public static final int webview_loading_bg;
 		public static final int white = 0x7f0902b2;
 		public static final int white_20 = 0x7f0902b3;
+            	public static final int account2_row_label = 0x7f090ddc;
+            	public static final int account2_accent = 0x7f090ddd;
+            	public static final int account2_signed = 0x7f090dde;
+            	public static final int calendar_day_text = 0x7f090ddf;
 
 		static {
 			account_messaage_text = 0x7f0902b4;

@@ -9,7 +9,8 @@ import com.solrovia.commonlib.requestor.AbstractRequestor;
 
 /**
  * The account requests: sign-in, sign-in again with the saved session, the push token, the
- * password reset mail and the share content of actions.
+ * password reset mail and the share content of actions; the profile changes, phone binding,
+ * password change and sign-in calendar.
  */
 public class AccountBusiness {
 
@@ -100,5 +101,117 @@ public class AccountBusiness {
                 listener.onFailed(requestor, errorCode, message);
             }
         }
+    }
+
+    /**
+     * Changes the signed-in user's nickname; the listener reads the kept one from the
+     * ResetNickNameRequestor.
+     */
+    public void updateNick(Context context, String nick, AbstractRequestor.OnRequestListener listener) {
+        new ResetNickNameRequestor(context, nick).request(listener);
+    }
+
+    /**
+     * Changes the signed-in user's sex (1 boy, 2 girl); the listener reads the kept one from the
+     * SexRequestor.
+     */
+    public void updateSex(Context context, int sex, AbstractRequestor.OnRequestListener listener) {
+        new SexRequestor(context, sex).request(listener);
+    }
+
+    /**
+     * Uploads the picture file at path as the head picture; the listener reads its address from
+     * the UpdateHeadRequestor.
+     */
+    public void updateHead(Context context, String path, AbstractRequestor.OnRequestListener listener) {
+        new UpdateHeadRequestor(context, path).request(listener);
+    }
+
+    /**
+     * Asks the service to bind the e-mail address to the account (it mails a confirmation).
+     */
+    public void bindEmail(Context context, String email, AbstractRequestor.OnRequestListener listener) {
+        new AccountFormRequestor(context, "bindemail", "email", email).request(listener);
+    }
+
+    /**
+     * Puts what a profile change gave into the session's user and saves it: a null head address
+     * or nickname, a sex other than 1 or 2 and a null e-mail leave that field as it was.
+     */
+    public void updateSessionInfo(String headUrl, String nick, int sex, String email) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        if (user == null) {
+            return;
+        }
+        if (headUrl != null) {
+            user.headurl = headUrl;
+        }
+        if (nick != null) {
+            user.nick = nick;
+        }
+        if (sex == 1 || sex == 2) {
+            user.sex = sex;
+        }
+        if (email != null) {
+            user.email = email;
+        }
+        UserSessionInfoDao.updateOrInsertUserSessionInfo(user);
+    }
+
+    /**
+     * Asks the service to send a code by SMS to the mobile number, for binding it.
+     */
+    public void getVerifycode(Context context, String mobile, AbstractRequestor.OnRequestListener listener) {
+        new AccountFormRequestor(context, "verifycode", "mobile", mobile).request(listener);
+    }
+
+    /**
+     * Binds the mobile number to the account with the code the service sent to it; the service
+     * refuses a code that is not the latest sent to that number for this account.
+     */
+    public void bindPhone(Context context, String mobile, String code,
+                          AbstractRequestor.OnRequestListener listener) {
+        new AccountFormRequestor(context, "bindphone", "mobile", mobile, "code", code).request(listener);
+    }
+
+    /**
+     * The signed-in user's sign-in days of the month (yyyyMM); the listener reads them from the
+     * SignRequestor.
+     */
+    public void sign(Context context, int month, AbstractRequestor.OnRequestListener listener) {
+        new SignRequestor(context, month).request(listener);
+    }
+
+    /**
+     * The points the signed-in user earned on the day (yyyyMMdd); the listener reads them from the
+     * SignForDetailRequestor.
+     */
+    public void getSignDetail(Context context, int date, AbstractRequestor.OnRequestListener listener) {
+        new SignForDetailRequestor(context, date).request(listener);
+    }
+
+    /**
+     * Sets a new password; an account that has one must give it as oldPassword. On success the
+     * session's user has a password.
+     */
+    public void resetPassword(Context context, String oldPassword, String newPassword,
+                              final AbstractRequestor.OnRequestListener listener) {
+        new AccountFormRequestor(context, "resetpwd", "oldpwd", oldPassword, "newpwd", newPassword)
+                .request(new AbstractRequestor.OnRequestListener() {
+                    @Override
+                    public void onSuccess(AbstractRequestor requestor, String message) {
+                        UserSessionInfo user = SessionManage.getSessionUserInfo();
+                        if (user != null) {
+                            user.haspws = true;
+                            UserSessionInfoDao.updateOrInsertUserSessionInfo(user);
+                        }
+                        listener.onSuccess(requestor, message);
+                    }
+
+                    @Override
+                    public void onFailed(AbstractRequestor requestor, int errorCode, String message) {
+                        listener.onFailed(requestor, errorCode, message);
+                    }
+                });
     }
 }

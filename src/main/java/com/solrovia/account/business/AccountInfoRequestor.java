@@ -8,14 +8,15 @@ import com.solrovia.commonlib.requestor.AbstractRequestor;
 import com.solrovia.commonlib.utils.SystemVal;
 import com.solrovia.resmodule.CommonConfigURL;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
 
 /**
  * A request about the signed-in user (act names it: "commentpraise", "sysmsg", "signstate",
- * "actioninfo", "sharetask"), sent with the session's account and ticket. The answer is kept
- * whole.
+ * "actioninfo", "sharetask", and those of the subclasses), sent with the session's account and
+ * ticket. The answer is kept whole.
  */
 public class AccountInfoRequestor extends AbstractRequestor {
 
@@ -41,7 +42,7 @@ public class AccountInfoRequestor extends AbstractRequestor {
     }
 
     @Override
-    protected void parseResponse(JSONObject response) {
+    protected void parseResponse(JSONObject response) throws JSONException {
         resultJson = response;
     }
 
