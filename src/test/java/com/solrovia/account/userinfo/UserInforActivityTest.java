@@ -133,13 +133,21 @@ public class UserInforActivityTest {
     }
 
     @Test
-    public void switchingUserSignsABoundUserInAgainAndOffersAnUnboundOneTheBinding() throws Exception {
-        UserInforActivity bound = open("tester", "secret123");
-        bound.findViewById(R.id.switch_user).performClick();
-        assertEquals(UserLoginActivity.class.getName(),
-                shadowOf(bound).getNextStartedActivity().getComponent().getClassName());
+    public void switchingTheAccountSignsAnotherUserInAndAnUnboundOneIsOfferedTheBinding() throws Exception {
+        final UserInforActivity profile = open("tester", "secret123");
+        profile.findViewById(R.id.switch_user).performClick();
+        Intent login = shadowOf(profile).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), login.getComponent().getClassName());
+        final UserLoginActivity loginScreen = Robolectric.buildActivity(UserLoginActivity.class, login).setup().get();
+        ((EditText) loginScreen.findViewById(R.id.user_login_account)).setText("signer");
+        ((EditText) loginScreen.findViewById(R.id.user_login_password)).setText("signer123");
+        loginScreen.findViewById(R.id.user_login_btn).performClick();
+        Wait.until(() -> "signer".equals(text(profile, R.id.accountID)));
+        assertEquals("Not bound", text(profile, R.id.phone_content));
+        profile.finish();
+        assertTrue(shadowOf(profile).getResultIntent().getBooleanExtra("user_ischange", false));
 
-        UserInforActivity unbound = open("signer", "signer123");
+        final UserInforActivity unbound = Robolectric.buildActivity(UserInforActivity.class).setup().get();
         unbound.findViewById(R.id.switch_user).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Switch account", ((TextView) dialog.findViewById(com.solrovia.commonlib.R.id.libui_title)).getText().toString());
