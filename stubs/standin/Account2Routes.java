@@ -1,10 +1,9 @@
 /*
- * Part of the stand-in for the app's servers: the account service's profile, phone, password,
- * sign-in calendar, system message and account balance requests (at
+ * Part of the stand-in for the app's servers: the account service's profile, password, sign-in
+ * calendar, system message list and payment record requests (at
  * CommonConfigURL.getAccountAddress(), for the user signed in with AccountRoutes' sign-in), and
- * the uploaded head pictures. Profile changes, bound phones and passwords are kept and show in
- * the user that later sign-ins answer (see AccountRoutes.userAnswer); codes sent "by SMS" are
- * kept under "verifycode" for tests to read.
+ * the uploaded head pictures. Profile changes and passwords are kept and show in the user that
+ * later sign-ins answer (see AccountRoutes.userAnswer).
  */
 package standin;
 
@@ -21,22 +20,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 final class Account2Routes implements ServiceStandIn.Routes {
 
-    private static final int REFUSED_NICK = 6;
-    private static final int REFUSED_SEX = 7;
-    private static final int REFUSED_HEAD = 8;
-    private static final int REFUSED_EMAIL = 9;
-    private static final int REFUSED_MOBILE = 10;
-    private static final int REFUSED_CODE = 11;
-    private static final int REFUSED_PASSWORD = 12;
+    private static final int REFUSED_NICK = 7;
+    private static final int REFUSED_SEX = 8;
+    private static final int REFUSED_HEAD = 9;
+    private static final int REFUSED_EMAIL = 10;
+    private static final int REFUSED_PASSWORD = 11;
 
     private static final int PAGE = 10;
     private static final String HEADS = "/img/head/";
-
-    private final Random random = new Random();
 
     @Override
     public JSONObject answer(ServiceStandIn service, String host, String path, Map<String, String> params)
@@ -113,40 +107,6 @@ final class Account2Routes implements ServiceStandIn.Routes {
             service.keep("bindemail", params);
             return ServiceStandIn.ok(messages.getString("email"));
         }
-        if ("verifycode".equals(act) || "bindphone".equals(act)) {
-            String mobile = params.containsKey("mobile") ? params.get("mobile") : "";
-            if (!mobile.matches("^1\\d{10}$")) {
-                return ServiceStandIn.refuse(REFUSED_MOBILE, messages.getString("badmobile"));
-            }
-            JSONArray users = service.seed("account").getJSONArray("users");
-            for (int i = 0; i < users.length(); i++) {
-                JSONObject other = users.getJSONObject(i);
-                if (!other.getString("account").equals(account)
-                        && mobile.equals(changed(service, other.getString("account"), "mobile", other.getString("mobile")))) {
-                    return ServiceStandIn.refuse(REFUSED_MOBILE, messages.getString("mobiletaken"));
-                }
-            }
-            if ("verifycode".equals(act)) {
-                Map<String, String> code = new HashMap<String, String>();
-                code.put("account", account);
-                code.put("mobile", mobile);
-                code.put("code", String.format("%06d", random.nextInt(1000000)));
-                service.keep("verifycode", code);
-                return ServiceStandIn.ok(messages.getString("code"));
-            }
-            String latest = null;
-            for (Map<String, String> code : service.posted("verifycode")) {
-                if (code.get("account").equals(account) && code.get("mobile").equals(mobile)) {
-                    latest = code.get("code");
-                }
-            }
-            if (latest == null || !latest.equals(params.get("code"))) {
-                return ServiceStandIn.refuse(REFUSED_CODE, messages.getString("badcode"));
-            }
-            change(service, account, "mobile", mobile);
-            change(service, account, "boundmobile", "1");
-            return ServiceStandIn.ok(messages.getString("bound"));
-        }
         if ("resetpwd".equals(act)) {
             boolean hasPassword = user.getInt("haspwd") == 1 || changed(service, account, "password", null) != null;
             if (hasPassword && !password(service, user).equals(params.get("oldpwd"))) {
@@ -213,18 +173,12 @@ final class Account2Routes implements ServiceStandIn.Routes {
             return page(mine, params);
         }
         if ("payrecords".equals(act)) {
-            JSONArray wallets = seed.getJSONArray("wallets");
-            String balance = "0.00";
+            // The balance is the one AccountRoutes answers; the records are this part's seed.
+            int balance = service.seed("account").getJSONObject("balances").optInt(account, 0);
             List<JSONObject> records = new ArrayList<JSONObject>();
-            for (int i = 0; i < wallets.length(); i++) {
-                JSONObject wallet = wallets.getJSONObject(i);
-                if (wallet.getString("account").equals(account)) {
-                    balance = wallet.getString("balance");
-                    JSONArray list = wallet.getJSONArray("records");
-                    for (int j = 0; j < list.length(); j++) {
-                        records.add(list.getJSONObject(j));
-                    }
-                }
+            JSONArray list = seed.getJSONObject("payrecords").optJSONArray(account);
+            for (int i = 0; list != null && i < list.length(); i++) {
+                records.add(list.getJSONObject(i));
             }
             return page(records, params).put("balance", balance);
         }
@@ -291,10 +245,10 @@ final class Account2Routes implements ServiceStandIn.Routes {
      */
     static JSONObject withChanges(ServiceStandIn service, JSONObject answer) throws JSONException {
         String account = answer.getString("account");
-        for (String field : new String[]{"nick", "headurl", "mobile"}) {
+        for (String field : new String[]{"nick", "headurl"}) {
             answer.put(field, changed(service, account, field, answer.getString(field)));
         }
-        for (String field : new String[]{"sex", "boundmobile", "haspwd"}) {
+        for (String field : new String[]{"sex", "haspwd"}) {
             answer.put(field, Integer.parseInt(changed(service, account, field, String.valueOf(answer.getInt(field)))));
         }
         return answer;

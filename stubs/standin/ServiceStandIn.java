@@ -51,6 +51,7 @@ public final class ServiceStandIn implements HttpHandler {
             new AccountRoutes(),
             new Account2Routes(),
             new TtsRoutes(),
+            new Sdk2Routes(),
     };
 
     private static ServiceStandIn running;

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The recharge amounts offered, as stored under "PAYCONFIG": whether they apply ("enableedit"
- * 1), the amount filled in first ("defaultvalue") and the tiles ("list" of {"name", "value"}).
+ * The recharge settings that the service sends with the discover menu (stored as "PAYCONFIG"):
+ * whether they apply (enableedit 1), the amount the free field starts with, and the preset amount
+ * tiles in order, each with its label and amount.
  */
 public class PayConfigBean {
 
@@ -17,24 +18,31 @@ public class PayConfigBean {
     public int defaultvalue;
     public List<ConfigBean> configBeanList = new ArrayList<ConfigBean>();
 
-    public void initDataFromJson(JSONObject json) throws JSONException {
-        enableedit = json.getInt("enableedit");
-        defaultvalue = json.getInt("defaultvalue");
-        configBeanList.clear();
-        JSONArray list = json.getJSONArray("list");
-        for (int i = 0; i < list.length(); i++) {
-            ConfigBean bean = new ConfigBean();
-            bean.name = list.getJSONObject(i).getString("name");
-            bean.value = list.getJSONObject(i).getInt("value");
-            configBeanList.add(bean);
-        }
-    }
-
     /**
-     * One amount tile: its label and amount.
+     * One preset amount tile.
      */
     public static class ConfigBean {
         public String name;
         public int value;
+    }
+
+    /**
+     * Reads {"enableedit":1,"defaultvalue":30,"list":[{"name":"30","value":30},...]}; a missing
+     * list means no tiles.
+     */
+    public void initDataFromJson(JSONObject json) throws JSONException {
+        enableedit = json.getInt("enableedit");
+        defaultvalue = json.getInt("defaultvalue");
+        configBeanList.clear();
+        JSONArray list = json.optJSONArray("list");
+        if (list != null) {
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject item = list.getJSONObject(i);
+                ConfigBean bean = new ConfigBean();
+                bean.name = item.getString("name");
+                bean.value = item.getInt("value");
+                configBeanList.add(bean);
+            }
+        }
     }
 }

@@ -104,6 +104,26 @@ public class AccountBusiness {
     }
 
     /**
+     * Asks for a code texted to the phone number, for binding it to the signed-in account (added
+     * for the phone binding screen).
+     */
+    public void getVerifycode(Context context, String mobile, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new VerifyCodeRequestor(context, user != null ? user.account : "", user != null ? user.st : "", mobile)
+                .request(listener);
+    }
+
+    /**
+     * Binds the phone number to the signed-in account with the texted code (added for the phone
+     * binding screen).
+     */
+    public void bindPhone(Context context, String mobile, String code, AbstractRequestor.OnRequestListener listener) {
+        UserSessionInfo user = SessionManage.getSessionUserInfo();
+        new BindPhoneRequestor(context, user != null ? user.account : "", user != null ? user.st : "", mobile, code)
+                .request(listener);
+    }
+
+    /**
      * Changes the signed-in user's nickname; the listener reads the kept one from the
      * ResetNickNameRequestor.
      */
@@ -156,22 +176,6 @@ public class AccountBusiness {
             user.email = email;
         }
         UserSessionInfoDao.updateOrInsertUserSessionInfo(user);
-    }
-
-    /**
-     * Asks the service to send a code by SMS to the mobile number, for binding it.
-     */
-    public void getVerifycode(Context context, String mobile, AbstractRequestor.OnRequestListener listener) {
-        new AccountFormRequestor(context, "verifycode", "mobile", mobile).request(listener);
-    }
-
-    /**
-     * Binds the mobile number to the account with the code the service sent to it; the service
-     * refuses a code that is not the latest sent to that number for this account.
-     */
-    public void bindPhone(Context context, String mobile, String code,
-                          AbstractRequestor.OnRequestListener listener) {
-        new AccountFormRequestor(context, "bindphone", "mobile", mobile, "code", code).request(listener);
     }
 
     /**

@@ -4,15 +4,19 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 /**
- * A countdown shown on a text view (the "send code again" button), started with start() and
- * stopped with cancel(): while it runs the view cannot be clicked and the listener shows each
- * tick; at the end the view is clickable again with the default text, and then the listener
- * hears of the end.
+ * The countdown on a "send code" button: while it runs the button cannot be clicked and each
+ * tick goes to the listener, which shows the time left; at the end the button can be clicked
+ * again and the listener hears onFinish.
  */
 public class TimeCount extends CountDownTimer {
 
+    public interface OnTickListener {
+        void onTick(TextView view, long millisUntilFinished);
+
+        void onFinish(TextView view);
+    }
+
     private final TextView view;
-    private String defaultText;
     private OnTickListener listener;
 
     public TimeCount(long millisInFuture, long countDownInterval, TextView view) {
@@ -21,10 +25,9 @@ public class TimeCount extends CountDownTimer {
     }
 
     /**
-     * The text the view shows before and after a countdown; it shows at once.
+     * The text the button shows when no countdown runs; it shows it from now on.
      */
     public void setDefaultText(String text) {
-        defaultText = text;
         view.setText(text);
     }
 
@@ -42,23 +45,9 @@ public class TimeCount extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        restore();
+        view.setClickable(true);
         if (listener != null) {
             listener.onFinish(view);
         }
-    }
-
-    private void restore() {
-        view.setClickable(true);
-        if (defaultText != null) {
-            view.setText(defaultText);
-        }
-    }
-
-    public interface OnTickListener {
-
-        void onTick(TextView view, long millisUntilFinished);
-
-        void onFinish(TextView view);
     }
 }

@@ -2,11 +2,11 @@ package com.solrovia.commonlib.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.Window;
+import android.widget.ProgressBar;
 
 /**
- * A modal spinner over a screen while a request is under way: showWaiting shows it (once, however
- * often it is called), cancleWaiting takes it away. The back key takes it away as well.
+ * A spinner over a screen while a request it sent is running: the user cannot touch the screen
+ * until cancleWaiting. Both calls may be made any number of times.
  */
 public class WaitingView {
 
@@ -23,11 +23,8 @@ public class WaitingView {
         }
         if (dialog == null) {
             dialog = new Dialog(activity);
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            LoadingView spinner = new LoadingView(activity);
-            spinner.startLoading(0L);
-            dialog.setContentView(spinner);
-            dialog.setCanceledOnTouchOutside(false);
+            dialog.setContentView(new ProgressBar(activity));
+            dialog.setCancelable(false);
         }
         if (!dialog.isShowing()) {
             dialog.show();

@@ -13,6 +13,7 @@ import com.solrovia.account.bean.UserSessionInfo;
 import com.solrovia.account.login.UserLoginActivity;
 import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
@@ -21,11 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.ServiceStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class PersonPropertyActivityTest {
 
     @Before
     public void setUp() {
+        ServiceStandIn.start();
         SystemEvent.release();
     }
 
@@ -40,11 +44,11 @@ public class PersonPropertyActivityTest {
 
     @Test
     public void theBalanceAndThePaymentRecordsComeFromTheService() throws Exception {
-        AccountTab.signIn("tester", "secret123");
+        SignIn.as("tester", "secret123");
         Intent intent = AccountTab.tap(R.id.account_property);
         assertEquals(PersonPropertyActivity.class.getName(), intent.getComponent().getClassName());
         final PersonPropertyActivity activity = Robolectric.buildActivity(PersonPropertyActivity.class, intent).setup().get();
-        Wait.until(() -> "12.50".equals(balance(activity)));
+        Wait.until(() -> "25".equals(balance(activity)));
         assertEquals(3, records(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.no_pay_record).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loadingview).getVisibility());
@@ -52,9 +56,9 @@ public class PersonPropertyActivityTest {
 
     @Test
     public void withoutRecordsTheScreenSaysSo() throws Exception {
-        AccountTab.signIn("signer", "signer123");
+        SignIn.as("signer", "signer123");
         final PersonPropertyActivity activity = Robolectric.buildActivity(PersonPropertyActivity.class).setup().get();
-        Wait.until(() -> "0.00".equals(balance(activity)));
+        Wait.until(() -> "12".equals(balance(activity)));
         assertEquals(0, records(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_pay_record).getVisibility());
     }
@@ -69,9 +73,9 @@ public class PersonPropertyActivityTest {
         Wait.until(() -> activity.findViewById(R.id.retry_button) != null);
         assertEquals(View.GONE, activity.findViewById(R.id.container).getVisibility());
 
-        AccountTab.signIn("tester", "secret123");
+        SignIn.as("tester", "secret123");
         activity.findViewById(R.id.retry_button).performClick();
-        Wait.until(() -> "12.50".equals(balance(activity)));
+        Wait.until(() -> "25".equals(balance(activity)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.container).getVisibility());
         assertEquals(3, records(activity));
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.solrovia.account.AccountTab;
 import com.solrovia.account.R;
 import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
@@ -20,17 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.ServiceStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageActivityTest {
 
     @Before
     public void setUp() {
+        ServiceStandIn.start();
         SystemEvent.release();
     }
 
     @Test
     public void theMessagesToTheUserAndToEveryoneListNewestFirst() throws Exception {
-        AccountTab.signIn("tester", "secret123");
+        SignIn.as("tester", "secret123");
         Intent intent = AccountTab.tap(R.id.account_sysmsg);
         assertEquals(SystemMessageActivity.class.getName(), intent.getComponent().getClassName());
 

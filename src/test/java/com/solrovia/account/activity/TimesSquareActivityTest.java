@@ -15,6 +15,7 @@ import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.data.SystemEventConst;
 import com.solrovia.commonlib.ui.timessquare.CalendarCellView;
+import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
@@ -29,6 +30,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import standin.ServiceStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class TimesSquareActivityTest {
 
@@ -36,6 +39,7 @@ public class TimesSquareActivityTest {
 
     @Before
     public void setUp() {
+        ServiceStandIn.start();
         SystemEvent.release();
     }
 
@@ -67,7 +71,7 @@ public class TimesSquareActivityTest {
 
     @Test
     public void signingInMarksTodayAndTheTwoMonthsBeforeShowTheirDays() throws Exception {
-        AccountTab.signIn("signer", "signer123");
+        SignIn.as("signer", "signer123");
         Intent intent = AccountTab.tap(R.id.account_signin);
         assertEquals(TimesSquareActivity.class.getName(), intent.getComponent().getClassName());
         // The main screen dropped the sign-in listeners as it closed.
@@ -99,7 +103,7 @@ public class TimesSquareActivityTest {
         Wait.until(() -> activity.findViewById(R.id.retry_button) != null);
         assertEquals(View.GONE, activity.findViewById(R.id.img_nail_1).getVisibility());
 
-        AccountTab.signIn("signer", "signer123");
+        SignIn.as("signer", "signer123");
         activity.findViewById(R.id.retry_button).performClick();
         loaded(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_nail_1).getVisibility());

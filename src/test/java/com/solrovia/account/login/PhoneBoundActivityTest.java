@@ -5,17 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solrovia.account.AccountTab;
 import com.solrovia.account.R;
+import com.solrovia.account.provider.UserSessionInfoDao;
 import com.solrovia.account.sessionmanage.SessionManage;
-import com.solrovia.account.userinfo.UserInforActivity;
 import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.commonlib.data.SystemEventConst;
+import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import standin.ServiceStandIn;
@@ -33,77 +35,72 @@ import standin.ServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBoundActivityTest {
 
+    private ServiceStandIn service;
+    private final List<SystemEventConst> events = new ArrayList<SystemEventConst>();
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        service = ServiceStandIn.start();
+        SessionManage.release();
         SystemEvent.release();
+        SystemEvent.addListener(SystemEventConst.ACCOUNT_MOBILE_BOUND, (type, data) -> events.add(type));
+        SignIn.as("sharer", "sharer123");
     }
 
-    private static String text(PhoneBoundActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static void type(PhoneBoundActivity activity, int field, String text) {
+        ((EditText) activity.findViewById(field)).setText(text);
     }
 
-    /**
-     * The code the service last sent to the number for the account.
-     */
-    private static String sentCode(String account, String mobile) {
-        String code = null;
-        for (Map<String, String> sent : ServiceStandIn.start().posted("verifycode")) {
-            if (sent.get("account").equals(account) && sent.get("mobile").equals(mobile)) {
-                code = sent.get("code");
-            }
-        }
-        return code;
+    private String textedCode(String mobile) throws Exception {
+        final int before = service.posted("verifycode").size();
+        Wait.until(() -> service.posted("verifycode").size() > before);
+        Map<String, String> sent = service.posted("verifycode").get(before);
+        assertEquals(mobile, sent.get("mobile"));
+        return sent.get("code");
     }
 
     @Test
-    public void aCodeComesTheResendCountdownRunsAndTheNumberIsBound() throws Exception {
-        AccountTab.signIn("sharer", "sharer123");
-        Intent profile = AccountTab.tap(R.id.account_header);
-        final UserInforActivity profileScreen = Robolectric.buildActivity(UserInforActivity.class, profile).setup().get();
-        profileScreen.findViewById(R.id.phone_layout).performClick();
-        Intent intent = shadowOf(profileScreen).getNextStartedActivity();
-        final PhoneBoundActivity activity = Robolectric.buildActivity(PhoneBoundActivity.class, intent).setup().get();
-        assertEquals("Get code", text(activity, R.id.send_code));
-
-        ((EditText) activity.findViewById(R.id.new_phone)).setText("13900001111");
-        activity.findViewById(R.id.send_code).performClick();
+    public void aTextedCodeBindsThePhoneToTheAccount() throws Exception {
+        final PhoneBoundActivity activity = Robolectric.buildActivity(PhoneBoundActivity.class).setup().get();
+        TextView send = (TextView) activity.findViewById(R.id.send_code);
+        type(activity, R.id.new_phone, "13912345678");
+        send.performClick();
+        String code = textedCode("13912345678");
         Wait.until(() -> activity.findViewById(R.id.hint).getVisibility() == View.VISIBLE);
-        Wait.until(() -> text(activity, R.id.send_code).matches("[56][0-9]s"));
-        assertFalse(activity.findViewById(R.id.send_code).isClickable());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("Send again", text(activity, R.id.send_code));
-        assertTrue(activity.findViewById(R.id.send_code).isClickable());
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.hint).getVisibility());
+        assertFalse(send.isClickable());
 
-        ((EditText) activity.findViewById(R.id.pin_number)).setText(sentCode("sharer", "13900001111"));
+        type(activity, R.id.pin_number, code);
         activity.findViewById(R.id.common_ok).performClick();
         Wait.until(activity::isFinishing);
-        assertEquals("Your phone is bound", ShadowToast.getTextOfLatestToast());
-        assertEquals("13900001111", SessionManage.getSessionUserInfo().mobile);
-        assertEquals("13900001111", ((TextView) profileScreen.findViewById(R.id.phone_content)).getText().toString());
+        assertEquals("Phone bound", ShadowToast.getTextOfLatestToast());
+        assertEquals("13912345678", SessionManage.getSessionUserInfo().mobile);
+        assertEquals("13912345678", UserSessionInfoDao.queryUserSessionInfo().mobile);
+        assertEquals(1, events.size());
+        SignIn.as("sharer", "sharer123");
+        assertEquals(1, SessionManage.getSessionUserInfo().boundmobile);
     }
 
     @Test
-    public void aBadNumberIsNotSentAndAWrongCodeIsRefused() throws Exception {
-        AccountTab.signIn("signer", "signer123");
+    public void aWrongCodeIsRefusedAndAResendIsOfferedAfterTheCountdown() throws Exception {
         final PhoneBoundActivity activity = Robolectric.buildActivity(PhoneBoundActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.new_phone)).setText("139-0000");
-        activity.findViewById(R.id.send_code).performClick();
-        assertEquals("A phone number has only digits", ShadowToast.getTextOfLatestToast());
-
-        ((EditText) activity.findViewById(R.id.new_phone)).setText("13900002222");
+        TextView send = (TextView) activity.findViewById(R.id.send_code);
+        activity.findViewById(R.id.common_ok).performClick();
+        assertEquals("Enter your phone number", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.new_phone, "13912340000");
         activity.findViewById(R.id.common_ok).performClick();
         assertEquals("Enter the code", ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.send_code).performClick();
-        Wait.until(() -> sentCode("signer", "13900002222") != null);
-        String code = sentCode("signer", "13900002222");
-        String wrong = code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10);
-        ((EditText) activity.findViewById(R.id.pin_number)).setText(wrong);
+        send.performClick();
+        String code = textedCode("13912340000");
+        type(activity, R.id.pin_number, code.equals("000000") ? "111111" : "000000");
         activity.findViewById(R.id.common_ok).performClick();
-        Wait.until(() -> "The code is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "Wrong or outdated code".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertTrue(activity.findViewById(R.id.common_ok).isClickable());
-        assertEquals("", SessionManage.getSessionUserInfo().mobile);
+        assertTrue(events.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("Send again", send.getText().toString());
+        assertTrue(send.isClickable());
     }
 }

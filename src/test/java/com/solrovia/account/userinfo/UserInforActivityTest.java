@@ -17,10 +17,13 @@ import android.widget.TextView;
 import com.solrovia.account.AccountTab;
 import com.solrovia.account.R;
 import com.solrovia.account.login.PhoneBoundActivity;
+import com.solrovia.account.login.PhoneSwitchActivity;
 import com.solrovia.account.login.UserLoginActivity;
 import com.solrovia.account.provider.UserSessionInfoDao;
 import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.commonlib.data.SystemEventConst;
+import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
@@ -38,11 +41,12 @@ public class UserInforActivityTest {
 
     @Before
     public void setUp() {
+        ServiceStandIn.start();
         SystemEvent.release();
     }
 
     private static UserInforActivity open(String account, String password) throws Exception {
-        AccountTab.signIn(account, password);
+        SignIn.as(account, password);
         return Robolectric.buildActivity(UserInforActivity.class).setup().get();
     }
 
@@ -59,7 +63,7 @@ public class UserInforActivityTest {
 
     @Test
     public void theProfileOpensFromTheAccountTabAndANewNicknameGoesToTheService() throws Exception {
-        AccountTab.signIn("sharer", "sharer123");
+        SignIn.as("sharer", "sharer123");
         Intent intent = AccountTab.tap(R.id.account_header);
         assertEquals(UserInforActivity.class.getName(), intent.getComponent().getClassName());
         final UserInforActivity activity = Robolectric.buildActivity(UserInforActivity.class, intent).setup().get();
@@ -71,7 +75,7 @@ public class UserInforActivityTest {
         assertEquals("Nickname changed", ShadowToast.getTextOfLatestToast());
         assertEquals("Night Owl", SessionManage.getSessionUserInfo().nick);
         assertEquals("Night Owl", UserSessionInfoDao.queryUserSessionInfo().nick);
-        AccountTab.signIn("sharer", "sharer123");
+        SignIn.as("sharer", "sharer123");
         assertEquals("Night Owl", SessionManage.getSessionUserInfo().nick);
     }
 
@@ -130,6 +134,23 @@ public class UserInforActivityTest {
         Wait.until(() -> SessionManage.getSessionUserInfo().headurl.startsWith("http://act.site-beta.example/img/head/10001-"));
         assertEquals("Picture changed", ShadowToast.getTextOfLatestToast());
         assertEquals(SessionManage.getSessionUserInfo().headurl, UserSessionInfoDao.queryUserSessionInfo().headurl);
+    }
+
+    @Test
+    public void thePhoneRowLeadsABoundUserToTheSwitchScreenAndABindingShowsOnTheProfile() throws Exception {
+        final UserInforActivity profile = open("tester", "secret123");
+        profile.findViewById(R.id.phone_layout).performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(PhoneSwitchActivity.class.getName(), next.getComponent().getClassName());
+        PhoneSwitchActivity switchScreen = Robolectric.buildActivity(PhoneSwitchActivity.class, next).setup().get();
+        assertEquals("138****8000", text(switchScreen, R.id.phone_switch_number));
+        switchScreen.findViewById(R.id.phone_switch_change).performClick();
+        assertEquals(PhoneBoundActivity.class.getName(),
+                shadowOf(switchScreen).getNextStartedActivity().getComponent().getClassName());
+
+        SessionManage.getSessionUserInfo().mobile = "13912345000";
+        SystemEvent.fireEvent(SystemEventConst.ACCOUNT_MOBILE_BOUND);
+        Wait.until(() -> "13912345000".equals(text(profile, R.id.phone_content)));
     }
 
     @Test
