@@ -2330,7 +2330,6 @@ public final class R {
         public static final int user_password_old_hint = 2131104221;
         public static final int user_password_new_hint = 2131104222;
         public static final int user_password_confirm_hint = 2131104223;
-        public static final int user_switch_tip = 2131104224;
         public static final int user_profile = 2131104225;
         public static final int user_head = 2131104226;
         public static final int user_phone_label = 2131104227;
