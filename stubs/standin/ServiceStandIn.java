@@ -51,6 +51,7 @@ public final class ServiceStandIn implements HttpHandler {
             new AccountRoutes(),
             new Account2Routes(),
             new TtsRoutes(),
+            new ArticleRoutes(),
             new Sdk2Routes(),
     };
 
