@@ -2,9 +2,10 @@
  * Part of the stand-in for the app's servers: the account service (sign-in and the signed-in
  * user's counts, sign-in state, actions, share task and phone binding) at
  * CommonConfigURL.getAccountAddress(), and the push token, push setting and joke posts at the
- * news service. Sign-in is a plain stand-in: the users of seed-account.json, whose passwords are
- * checked; each sign-in gives a new session ticket (st), and later requests must carry the
- * account's latest ticket. A phone bound here is served back with the user.
+ * news service. Sign-in is a plain stand-in: the users of seed-account.json, whose passwords (or
+ * the ones set later, see Account2Routes) are checked; each sign-in gives a new session ticket
+ * (st), and later requests must carry the account's latest ticket. A phone bound here is served
+ * back with the user, as are the profile changes that Account2Routes keeps.
  */
 package standin;
 
@@ -49,7 +50,7 @@ final class AccountRoutes implements ServiceStandIn.Routes {
         JSONObject messages = seed.getJSONObject("messages");
         if ("login".equals(act)) {
             JSONObject user = user(seed, params.get("account"));
-            if (user == null || !user.getString("password").equals(params.get("password"))) {
+            if (user == null || !Account2Routes.password(service, user).equals(params.get("password"))) {
                 return ServiceStandIn.refuse(REFUSED_PASSWORD, messages.getString("badpassword"));
             }
             String st = UUID.randomUUID().toString().replace("-", "");
@@ -197,7 +198,7 @@ final class AccountRoutes implements ServiceStandIn.Routes {
     /**
      * The seeded user whose latest ticket the request carries, or null.
      */
-    private static JSONObject signedIn(ServiceStandIn service, JSONObject seed, Map<String, String> params)
+    static JSONObject signedIn(ServiceStandIn service, JSONObject seed, Map<String, String> params)
             throws JSONException {
         String account = params.get("account");
         String latest = null;
@@ -228,13 +229,13 @@ final class AccountRoutes implements ServiceStandIn.Routes {
                 boundmobile = 1;
             }
         }
-        return new JSONObject().put("account", user.getString("account")).put("st", st)
+        return Account2Routes.withChanges(service, new JSONObject().put("account", user.getString("account")).put("st", st)
                 .put("accountid", user.getString("accountid")).put("nick", user.getString("nick"))
                 .put("sex", user.getInt("sex")).put("headurl", user.getString("headurl"))
                 .put("lvimg", user.getString("lvimg")).put("email", user.getString("email"))
                 .put("mobile", mobile).put("boundmobile", boundmobile)
                 .put("haspwd", user.getInt("haspwd")).put("signinscore", signinScore)
-                .put("signindaysscore", 0).put("signindays", days);
+                .put("signindaysscore", 0).put("signindays", days));
     }
 
     /**
