@@ -27,9 +27,9 @@ public class ViewAnimator {
         return this;
     }
 
-    /** Animates the view's Y translation to value, in pixels. */
+    /** Moves the view by value on the Y axis, in pixels, from where it stands. */
     public ViewAnimator translationY(float value) {
-        animator.translationY(value);
+        animator.translationYBy(value);
         return this;
     }
 

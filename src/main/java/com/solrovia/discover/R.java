@@ -6101,5 +6101,7 @@ public final class R {
 	    public static final int common_list = 0x7f090105;
 	    public static final int common_titlebar_bg = 0x7f09011c;
 	    public static final int discover_news_read = 0x7f090033;
+	    public static final int custom_black = 0x7f09013b;
+	    public static final int clean_trash_scaning_progress_fg = 0x7f0900cb;
 	}
 }

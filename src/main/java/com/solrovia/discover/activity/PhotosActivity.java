@@ -94,6 +94,7 @@ public class PhotosActivity extends BaseActivity implements TextWatcher, View.On
     private String downloadFile;
 
     DiscoverPhotosAdapter photosAdapter;
+    private ViewPager mViewPager;
     NewsDetailRequestor requestor;
 
     /**
@@ -825,12 +826,14 @@ public class PhotosActivity extends BaseActivity implements TextWatcher, View.On
 
                                             // The counter is bumped from its shown text instead of
                                             // reloading the detail. Empty text counts as 0, so the
-                                            // first comment shows 1.
+                                            // first comment shows 1. The detail keeps the new count
+                                            // for the comment page.
                                             String temp = tv_comment_count.getText().toString();
                                             if (StringUtil.isNullOrEmpty(temp))
                                                 temp = String.valueOf(0);
                                             int comment_count = Integer.parseInt(temp);
                                             comment_count++;
+                                            newsDetailBean.commentcount = comment_count;
                                             tv_comment_count.setText(String.valueOf(comment_count));
                                             tv_comment_count.setVisibility(View.VISIBLE);
                                             btn_edit.setEnabled(true);

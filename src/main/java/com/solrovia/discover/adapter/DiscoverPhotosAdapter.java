@@ -184,10 +184,9 @@ public class DiscoverPhotosAdapter extends PagerAdapter {
 						.findViewById(R.id.column_lly2);
 				setItemOnclickData(itemLly1, bean1);
 				setItemOnclickData(itemLly2, bean2);
-				// Only the first image of each recommendation is shown, so imgs must hold at least
-				// one entry.
-				ImageLoader.getInstance().displayImage(bean1.imgs[0], img1);
-				ImageLoader.getInstance().displayImage(bean2.imgs[0], img2);
+				// Only the first image of each recommendation is shown; one without images shows none.
+				ImageLoader.getInstance().displayImage(firstImage(bean1), img1);
+				ImageLoader.getInstance().displayImage(firstImage(bean2), img2);
 				recommandLly.addView(v);
 				flag += 2;
 				p1 += 2;
@@ -207,7 +206,7 @@ public class DiscoverPhotosAdapter extends PagerAdapter {
 				LinearLayout itemLly1 = (LinearLayout) v
 						.findViewById(R.id.column_lly1);
 				setItemOnclickData(itemLly1, bean1);
-				ImageLoader.getInstance().displayImage(bean1.imgs[0], img1);
+				ImageLoader.getInstance().displayImage(firstImage(bean1), img1);
 				recommandLly.addView(v);
 			}
 
@@ -453,5 +452,12 @@ public class DiscoverPhotosAdapter extends PagerAdapter {
 			}
 
 		}
+	}
+
+	/**
+	 * The item's first image, or null when it has none (an item's imgs may be null).
+	 */
+	private static String firstImage(NewsPlusBean item) {
+		return item.imgs != null && item.imgs.length > 0 ? item.imgs[0] : null;
 	}
 }

@@ -84,5 +84,24 @@ public class NewsDetailBean {
             subscription.initDataFromJson(sub);
             subscription.headerImg = sub.optString("headerImg", "");
         }
+        initPhotoListFromJson(json);
+    }
+
+    /**
+     * The photos of a photo article, in order (from "photos"); empty when the detail has none.
+     */
+    public List<PhotoBean> photoList = new ArrayList<PhotoBean>();
+
+    /**
+     * Reads "photos" into photoList (photo articles).
+     */
+    private void initPhotoListFromJson(JSONObject json) throws JSONException {
+        photoList = new ArrayList<PhotoBean>();
+        JSONArray photos = json.optJSONArray("photos");
+        for (int i = 0; photos != null && i < photos.length(); i++) {
+            PhotoBean photo = new PhotoBean();
+            photo.initDataFromJson(photos.getJSONObject(i));
+            photoList.add(photo);
+        }
     }
 }
