@@ -49,7 +49,9 @@ public final class ServiceStandIn implements HttpHandler {
             new CityRoutes(),
             new SubsRoutes(),
             new AccountRoutes(),
+            new Account2Routes(),
             new TtsRoutes(),
+            new WidgetsRoutes(),
             new ArticleRoutes(),
             new Sdk2Routes(),
     };
