@@ -27,6 +27,7 @@ import com.solrovia.discover.ArticleViews;
 import com.solrovia.discover.R;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.mobonews.main.MainActivity;
+import com.solrovia.testing.DiscoverScreen;
 import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
@@ -118,14 +119,16 @@ public class PhotosActivityTest {
 
     @Test
     public void aPhotoArticleFromTheMainScreenPagesThroughItsPhotosToItsRecommendations() throws Exception {
-        final MainActivity main = ArticleViews.mainScreenShowing("River park reopens after a year of repairs");
-        ListView list = (ListView) ArticleViews.rowOf(withText(main.getWindow().getDecorView(),
-                "River park reopens after a year of repairs")).getParent();
+        DiscoverScreen screen = DiscoverScreen.open();
+        final MainActivity main = screen.activity();
+        ListView list = screen.openTab("Top");
         list.setSelection(list.getHeaderViewsCount() + 3);
         Wait.until(() -> withText(main.getWindow().getDecorView(), "Harbour lights festival in pictures") != null);
         ArticleViews.tapRow(withText(main.getWindow().getDecorView(), "Harbour lights festival in pictures"));
-        final PhotosActivity activity = start((NewsPlusBean) shadowOf(main).getNextStartedActivity()
-                .getSerializableExtra("extra_newsbean"));
+        Intent row = shadowOf(main).getNextStartedActivity();
+        screen.close();
+        assertEquals(PhotosActivity.class.getName(), row.getComponent().getClassName());
+        final PhotosActivity activity = Robolectric.buildActivity(PhotosActivity.class, row).setup().get();
         Wait.until(() -> activity.findViewById(R.id.loadingview).getVisibility() == View.GONE);
         assertEquals("1/6 Lanterns line the quay as the sun goes down.", text(activity.findViewById(R.id.dragtitle)));
 
