@@ -44,11 +44,16 @@ public class DownloadTTSMusicServiceTest {
         CommonLib.init(RuntimeEnvironment.getApplication());
         new File(DownloadTTSMusicService.getMusicDir(), "intro.wav").delete();
 
-        downloadAndWait();
+        // the application's own start-up download may run alongside: wait for the file itself
+        DownloadTTSMusicService.getDownloadManager().startDownload();
+        Wait.until(() -> DownloadTTSMusicService.getMusicPath() != null);
         String path = DownloadTTSMusicService.getMusicPath();
         assertEquals(new File(DownloadTTSMusicService.getMusicDir(), "intro.wav").getPath(), path);
         assertEquals("RIFF", new String(Files.readAllBytes(new File(path).toPath()), 0, 4, "US-ASCII"));
         int fetched = service.posted("file").size();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null) {
+            // forget the stops of earlier downloads
+        }
         downloadAndWait();
         assertEquals(fetched, service.posted("file").size());
 
