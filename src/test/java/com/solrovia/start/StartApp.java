@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -56,7 +57,12 @@ public class StartApp {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityName);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).create();
+        Activity activity = controller.get();
+        // as Android does, a screen that finishes in onCreate is never started or shown
+        if (!activity.isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
 
         long seconds = Long.parseLong(System.getProperty("start.seconds", "6"));
         for (int i = 0; i < seconds * 4; i++) {
@@ -65,7 +71,7 @@ public class StartApp {
         }
 
         View root = activity.getWindow().getDecorView();
-        System.out.println("Screen of " + activityName + ":");
+        System.out.println("Screen of " + activityName + (activity.isFinishing() ? " (closed itself)" : "") + ":");
         print(root, 0);
 
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
