@@ -30,6 +30,11 @@ public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return pages.get(position).id();
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Object item = super.instantiateItem(container, position);
         if (item instanceof Fragment) {

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import java.util.TreeSet;
+
 public class b_2 {
 
     private final CharSequence title;
@@ -28,6 +30,18 @@ public class b_2 {
 
     CharSequence title() {
         return title;
+    }
+
+    /**
+     * The same for pages with the same title, fragment class and arguments, so that a new adapter
+     * over another list makes the pages that differ anew.
+     */
+    long id() {
+        StringBuilder key = new StringBuilder().append(title).append('|').append(className);
+        for (String name : new TreeSet<String>(args.keySet())) {
+            key.append('|').append(name).append('=').append(args.get(name));
+        }
+        return key.toString().hashCode();
     }
 
     Fragment instantiate(Context context) {

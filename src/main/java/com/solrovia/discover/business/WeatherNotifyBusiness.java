@@ -16,6 +16,7 @@ import com.solrovia.discover.R;
 import com.solrovia.discover.bean.CityBean;
 import com.solrovia.discover.bean.WeatherBean;
 import com.solrovia.discover.requestor.WeatherRequestor;
+import com.solrovia.mobonews.main.MainActivity;
 import com.solrovia.mobo.sdk.util.StringUtil;
 
 /**
@@ -91,7 +92,8 @@ public class WeatherNotifyBusiness {
     }
 
     /**
-     * Shows the weather in the notification, replacing the one shown before; a tap opens the app.
+     * Shows the weather in the notification, replacing the one shown before; a tap opens the app
+     * on the discover page and cancels the notification.
      */
     private void notifyWeather(String name, WeatherBean bean) {
         NotificationManager manager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -107,6 +109,7 @@ public class WeatherNotifyBusiness {
                 .setAutoCancel(true);
         Intent launch = mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName());
         if (launch != null) {
+            launch.putExtra(MainActivity.PAGEFROM, MainActivity.FROMNOTIFY).putExtra(MainActivity.FROMNOTIFYID, NOTIFICATION_ID);
             builder.setContentIntent(PendingIntent.getActivity(mContext, NOTIFICATION_ID, launch,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }

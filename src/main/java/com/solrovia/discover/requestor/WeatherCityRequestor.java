@@ -2,8 +2,13 @@ package com.solrovia.discover.requestor;
 
 import android.content.Context;
 
+import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.commonlib.data.SystemEventConst;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
 import com.solrovia.commonlib.utils.Constants;
+import com.solrovia.commonlib.utils.RunOnUiThreadUtils;
+import com.solrovia.discover.bean.CityBean;
+import com.solrovia.discover.business.WeatherNotifyBusiness;
 import com.solrovia.resmodule.CommonConfigURL;
 
 import org.json.JSONException;
@@ -28,7 +33,8 @@ public class WeatherCityRequestor extends AbstractRequestor {
     }
 
     /**
-     * Keeps the whole answer and takes the located city as the weather city.
+     * Keeps the whole answer and takes the located city as the weather city and the local tab's
+     * city; on the main thread, asks for its weather and fires LOCATION_SUCCESS.
      */
     @Override
     protected void parseResponse(JSONObject response) throws JSONException {
@@ -38,6 +44,17 @@ public class WeatherCityRequestor extends AbstractRequestor {
             Constants.CITY = city.getString("name");
             Constants.CITYCODE = city.getString("code");
             Constants.LOCCITYCODE = city.getString("code");
+            Constants.CITY_NAME = Constants.CITY;
+            final CityBean located = new CityBean();
+            located.id = Long.parseLong(Constants.LOCCITYCODE);
+            located.name = Constants.CITY;
+            RunOnUiThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WeatherNotifyBusiness.getInstance(mContext).getWeatherDataChoose(located);
+                    SystemEvent.fireEvent(SystemEventConst.LOCATION_SUCCESS);
+                }
+            });
         }
     }
 

@@ -74,6 +74,10 @@ public class SwitchCityActivityTest {
             }
         });
         Wait.until(() -> saved[0]);
+        // The located city's weather arrives too; each test starts without a weather city.
+        Wait.until(() -> WeatherNotifyBusiness.mWeatherBean != null);
+        WeatherNotifyBusiness.CITY_NAME = "";
+        WeatherNotifyBusiness.mWeatherBean = null;
         SystemEvent.addListener(SystemEventConst.SWITCH_CITY, (type, data) -> switched.add(data));
         SystemEvent.addListener(SystemEventConst.UPDATE_WEATHER_INFO, (type, data) -> weather.add(data));
     }

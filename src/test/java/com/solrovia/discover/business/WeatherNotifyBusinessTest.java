@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.solrovia.discover.bean.CityBean;
+import com.solrovia.testing.MainScreen;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
@@ -58,5 +59,9 @@ public class WeatherNotifyBusinessTest {
         assertEquals("\u5e7f\u5dde\u5e02", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Cloudy, 29\u00b0 (25\u00b0 to 32\u00b0)", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("29", WeatherNotifyBusiness.mWeatherBean.temp);
+
+        // A tap opens the main screen, which cancels the notification.
+        MainScreen.start(shadowOf(shown.contentIntent).getSavedIntent());
+        assertTrue(notifications.getAllNotifications().isEmpty());
     }
 }
