@@ -1,5 +1,6 @@
 /*
- * Part of the stand-in for the app's servers: the requests of the shared library (reports).
+ * Part of the stand-in for the app's servers: the requests of the shared library (reports), and
+ * the online settings service's settings of the app (seed "onlineconfig").
  */
 package standin;
 
@@ -16,6 +17,9 @@ final class CommonRoutes implements ServiceStandIn.Routes {
         if ("news.site-beta.example".equals(host) && "/service".equals(path) && "report".equals(params.get("act"))) {
             service.keep("report", params);
             return ServiceStandIn.ok(service.seed("common").getJSONObject("messages").getString("report"));
+        }
+        if ("onlineconfig.umeng.example".equals(host) && "/config".equals(path)) {
+            return ServiceStandIn.ok("").put("data", service.seed("common").getJSONObject("onlineconfig"));
         }
         return null;
     }

@@ -27,6 +27,7 @@ import com.solrovia.commonlib.c.l;
 import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
 import com.solrovia.commonlib.utils.AsyncTask;
+import com.solrovia.commonlib.utils.PreferenceUtil;
 import com.solrovia.commonlib.utils.RunOnUiThreadUtils;
 import com.solrovia.commonlib.utils.SystemVal;
 import com.solrovia.discover.baidutts.DownloadTTSMusicService;
@@ -200,6 +201,10 @@ public class WMApplication extends MultiDexApplication {
     final UmengOnlineConfigureListener configureListener = new UmengOnlineConfigureListener() {
         @Override
         public void onDataReceived(JSONObject data) {
+            // The share address of the article, photo and comment pages, "{id}" for the article.
+            if (data.has("COMMENT_SHARE")) {
+                PreferenceUtil.putString(mCtx, "COMMENT_SHARE", data.optString("COMMENT_SHARE"));
+            }
         }
     };
 

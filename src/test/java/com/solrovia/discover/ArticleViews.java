@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.solrovia.commonlib.utils.PreferenceUtil;
 import com.solrovia.discover.activity.NewsDetailPlusActivity;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.mobonews.main.MainActivity;
@@ -45,6 +46,14 @@ public final class ArticleViews {
             }
         }
         throw new AssertionError("no item " + id);
+    }
+
+    /**
+     * Waits for the online settings that the app asked for when it started (the share address of
+     * the article pages); the service must run before the app starts.
+     */
+    public static void onlineSettings() throws Exception {
+        Wait.until(() -> PreferenceUtil.getString(RuntimeEnvironment.getApplication(), "COMMENT_SHARE", null) != null);
     }
 
     /**

@@ -179,7 +179,7 @@ public class PushMessageParseUtil implements SystemEventListener{
 					mIntent = new Intent(WEBDETAILS);
 					mIntent.putExtra("URL", mCustomBean.detailUrl);
 					mIntent.putExtra("TITLE", mCustomBean.message);
-					mIntent.putExtra("ACTIVITY_ID", mCustomBean.articleId);
+					mIntent.putExtra("ACTIVITY_ID", Integer.valueOf(mCustomBean.articleId));
 					if(mCustomBean.type == 2){
 						mIntent.putExtra("SOURCE", 1);
 					}

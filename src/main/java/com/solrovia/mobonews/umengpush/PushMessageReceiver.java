@@ -71,7 +71,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
             open = new Intent(WEBDETAILS);
             open.putExtra("URL", bean.detailUrl);
             open.putExtra("TITLE", bean.message);
-            open.putExtra("ACTIVITY_ID", bean.articleId);
+            open.putExtra("ACTIVITY_ID", Integer.parseInt(bean.articleId));
             if (bean.type == 2) {
                 open.putExtra("SOURCE", 1);
             }

@@ -19,10 +19,12 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -34,6 +36,11 @@ import standin.ServiceStandIn;
 public class CommentActivityTest {
 
     private ServiceStandIn service;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {
@@ -99,5 +106,17 @@ public class CommentActivityTest {
         Wait.until(() -> "Please sign in first".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(collect.isClickable());
         assertEquals(R.drawable.discover_new_nocollect, shadowOf(collect.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void shareOpensTheShareBoardWithTheArticleOnceTheOnlineSettingsCame() throws Exception {
+        ArticleViews.onlineSettings();
+        SignIn.as("tester", "secret123");
+        final CommentActivity activity = open(104, 0, false);
+        Wait.until(() -> activity.findViewById(R.id.image_share).isEnabled());
+
+        activity.findViewById(R.id.image_share).performClick();
+        assertEquals("Read it in the news reader",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

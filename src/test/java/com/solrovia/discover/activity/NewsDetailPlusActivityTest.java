@@ -25,7 +25,6 @@ import com.solrovia.commonlib.data.SystemEvent;
 import com.solrovia.commonlib.data.SystemEventConst;
 import com.solrovia.commonlib.ui.justifytext.JustifyLayout;
 import com.solrovia.commonlib.ui.justifytext.JustifyTextView;
-import com.solrovia.commonlib.utils.PreferenceUtil;
 import com.solrovia.discover.ArticleViews;
 import com.solrovia.discover.R;
 import com.solrovia.discover.bean.NewsPlusBean;
@@ -34,6 +33,7 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +51,11 @@ import standin.ServiceStandIn;
 public class NewsDetailPlusActivityTest {
 
     private ServiceStandIn service;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {
@@ -229,9 +234,7 @@ public class NewsDetailPlusActivityTest {
 
     @Test
     public void shareOpensTheShareBoardWithTheArticle() throws Exception {
-        // The share address the online settings give, with the article id to fill in.
-        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "COMMENT_SHARE",
-                "http://news.site-beta.example/share/{id}");
+        ArticleViews.onlineSettings();
         final NewsDetailPlusActivity activity = open(109);
         final View share = activity.findViewById(R.id.rightBtn);
         Wait.until(share::isClickable);

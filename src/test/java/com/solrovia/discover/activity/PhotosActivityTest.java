@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.commonlib.data.SystemEvent;
-import com.solrovia.commonlib.utils.PreferenceUtil;
 import com.solrovia.discover.ArticleViews;
 import com.solrovia.discover.R;
 import com.solrovia.discover.bean.NewsPlusBean;
@@ -32,6 +31,7 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +51,11 @@ import standin.ServiceStandIn;
 public class PhotosActivityTest {
 
     private ServiceStandIn service;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {
@@ -235,8 +240,7 @@ public class PhotosActivityTest {
 
     @Test
     public void shareOpensTheShareBoardWithThePhotoArticle() throws Exception {
-        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "COMMENT_SHARE",
-                "http://news.site-beta.example/share/{id}");
+        ArticleViews.onlineSettings();
         final PhotosActivity activity = open(119);
         final View share = activity.findViewById(R.id.image_share);
         Wait.until(share::isEnabled);

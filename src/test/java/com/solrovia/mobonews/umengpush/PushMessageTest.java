@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.solrovia.account.activity.SimpleWebViewActivity;
 import com.solrovia.commonlib.base.ActivityCollector;
 import com.solrovia.commonlib.base.BaseActivity;
 import com.solrovia.commonlib.data.SystemEvent;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+
+import standin.ServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -111,6 +114,27 @@ public class PushMessageTest {
         assertEquals("com.solrovia.nmoredaily.NewsDetailPlusActivity", article.getAction());
         assertEquals("815", article.getStringExtra("articleid"));
         assertEquals(java.util.Arrays.asList(1, 0), badges());
+    }
+
+    @Test
+    public void aWebPagePushOpensThePageWithItsActivitysShareFromTheNotificationAndTheDialog() throws Exception {
+        ServiceStandIn.start();
+        JSONObject custom = new JSONObject().put("type", 2).put("title", "Spring reading week")
+                .put("text", "Join in").put("articleid", "7").put("detailurl", "http://act.site-beta.example/wifi/action/7.html");
+        PushAgent.getInstance(app).deliver(new UMessage(new JSONObject().put("custom", custom.toString())));
+        Wait.until(() -> true);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+        Wait.until(() -> true);
+        Intent page = shadowOf(app).getNextStartedActivity();
+        final SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, page).setup().get();
+        Wait.until(() -> activity.findViewById(com.solrovia.account.R.id.rightBtn).isClickable());
+
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        PushAgent.getInstance(app).deliver(new UMessage(new JSONObject().put("custom", custom.toString())));
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.solrovia.commonlib.R.id.libui_ok).performClick();
+        assertEquals(7, shadowOf(screen.get()).getNextStartedActivity().getIntExtra(SimpleWebViewActivity.ACTIVITY_ID, 0));
     }
 
     @Test
