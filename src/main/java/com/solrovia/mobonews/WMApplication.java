@@ -41,6 +41,7 @@ import com.solrovia.mobonews.receiver.RegisterReceiverUtils;
 import com.solrovia.mobonews.umengpush.business.PushMessageHandler;
 import com.solrovia.toolbox.TrashScanManager;
 import com.solrovia.toolbox.apptrash.AppTrashScanManager;
+import com.solrovia.toolbox.utils.ShortcutUtil;
 import com.solrovia.umengshare.tool.UmengShare;
 import com.tencent.smtt.sdk.QbSdk;
 import com.umeng.message.IUmengRegisterCallback;
@@ -106,6 +107,7 @@ public class WMApplication extends MultiDexApplication {
         // onCreate does not wait for this task. The image loader and trash scan setup may not be
         // ready when the first activity starts.
         initTask();
+        ShortcutUtil.createSpeedupShortcut(this);
 
         // The stored night-mode flag is passed straight to the font/theme update.
         currentMode = NightModeBusiness.getNightMode();

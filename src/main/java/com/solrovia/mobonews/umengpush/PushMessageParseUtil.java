@@ -171,6 +171,7 @@ public class PushMessageParseUtil implements SystemEventListener{
 					mIntent = new Intent(NEWSTOPIC);
 					NewsPlusBean mSubBean = new NewsPlusBean();
 					mSubBean.id = Integer.valueOf(mCustomBean.articleId);
+					mSubBean.detailurl = mCustomBean.detailUrl;
 					mSubBean.placeId = -1;
 					mSubBean.index = -1;
 					mIntent.putExtra("extra_newsbean", mSubBean);

@@ -64,6 +64,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
             open = new Intent(NEWSTOPIC);
             NewsPlusBean topic = new NewsPlusBean();
             topic.id = Integer.parseInt(bean.articleId);
+            topic.detailurl = bean.detailUrl;
             topic.placeId = -1;
             topic.index = -1;
             open.putExtra("extra_newsbean", topic);

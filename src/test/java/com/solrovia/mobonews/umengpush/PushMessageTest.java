@@ -15,6 +15,7 @@ import com.solrovia.account.activity.SimpleWebViewActivity;
 import com.solrovia.commonlib.base.ActivityCollector;
 import com.solrovia.commonlib.base.BaseActivity;
 import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.discover.activity.NewsDetailPlusActivity;
 import com.solrovia.testing.Wait;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -135,6 +136,25 @@ public class PushMessageTest {
         Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(com.solrovia.commonlib.R.id.libui_ok).performClick();
         assertEquals(7, shadowOf(screen.get()).getNextStartedActivity().getIntExtra(SimpleWebViewActivity.ACTIVITY_ID, 0));
+    }
+
+    @Test
+    public void aTopicPushOpensTheTopicPage() throws Exception {
+        ServiceStandIn.start();
+        JSONObject custom = new JSONObject().put("type", 4).put("title", "The river park").put("text", "A year of repairs")
+                .put("articleid", "501").put("detailurl", "http://news.site-beta.example/article/501.html");
+        PushAgent.getInstance(app).deliver(new UMessage(new JSONObject().put("custom", custom.toString())));
+        Wait.until(() -> true);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+        Wait.until(() -> true);
+        Intent topic = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewsDetailPlusActivity.class.getName(),
+                app.getPackageManager().resolveActivity(topic, 0).activityInfo.name);
+        final NewsDetailPlusActivity page = Robolectric.buildActivity(NewsDetailPlusActivity.class, topic).setup().get();
+        Wait.until(() -> page.findViewById(com.solrovia.discover.R.id.loadingview).getVisibility() == android.view.View.GONE);
+        assertEquals("The river park: a year of repairs",
+                ((android.widget.TextView) page.findViewById(com.solrovia.discover.R.id.detail_title)).getText().toString());
     }
 
     @Test

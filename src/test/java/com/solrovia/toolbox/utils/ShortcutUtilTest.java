@@ -84,7 +84,7 @@ public class ShortcutUtilTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Favorites.rows.clear();
         ProviderInfo favorites = new ProviderInfo();
@@ -105,6 +105,11 @@ public class ShortcutUtilTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
         Robolectric.setupContentProvider(Favorites.class, AUTHORITY);
+        // The app's start has added the shortcut already; each test starts before that.
+        Wait.until(() -> !launcherBroadcasts("com.android.launcher.action.INSTALL_SHORTCUT").isEmpty());
+        Thread.sleep(100);
+        shadowOf(app).clearBroadcastIntents();
+        PreferenceUtil.putBoolean(app, "SHORTCUT_SPEED_UP", false);
     }
 
     @After

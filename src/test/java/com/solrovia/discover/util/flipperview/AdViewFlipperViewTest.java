@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import com.solrovia.commonlib.ui.PullToRefreshListView;
 import com.solrovia.discover.R;
+import com.solrovia.discover.activity.NewsDetailPlusActivity;
 import com.solrovia.testing.DiscoverScreen;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -106,6 +108,24 @@ public class AdViewFlipperViewTest {
         assertEquals("com.solrovia.nmoredaily.NewsDetailPlusActivity", detail.getAction());
         assertEquals("119", detail.getStringExtra("articleid"));
         assertEquals("http://news.site-beta.example/article/119.html", detail.getStringExtra("detailurl"));
+    }
+
+    @Test
+    public void theVideoListsTopicBannerOpensTheTopicPage() throws Exception {
+        screen = DiscoverScreen.open();
+        PullToRefreshListView list = screen.openTab("Video");
+        final ViewPager pager = (ViewPager) list.findViewById(R.id.ad_pager);
+        screen.run(() -> pager.getWidth() > 0 && page(pager) != null);
+        assertEquals("The river park: a year of repairs", title(pager));
+
+        page(pager).findViewById(R.id.ad_imageView1).performClick();
+        Intent topic = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(NewsDetailPlusActivity.class.getName(),
+                screen.activity().getPackageManager().resolveActivity(topic, 0).activityInfo.name);
+        final NewsDetailPlusActivity page = Robolectric.buildActivity(NewsDetailPlusActivity.class, topic).setup().get();
+        screen.run(() -> page.findViewById(R.id.loadingview).getVisibility() == View.GONE);
+        assertEquals("The river park: a year of repairs",
+                ((TextView) page.findViewById(R.id.detail_title)).getText().toString());
     }
 
     @Test
