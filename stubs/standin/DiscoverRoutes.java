@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's servers: the discover menu (the tabs, each account's own
- * order of them) and the tabs' news lists (with their banner pictures), recommendations and
- * dislikes, from seed-discover.json.
+ * order of them), the tabs' news lists (with their banner pictures), recommendations and
+ * dislikes, and the web tabs' pages ("pages", by path), from seed-discover.json.
  */
 package standin;
 
@@ -33,6 +33,10 @@ final class DiscoverRoutes implements ServiceStandIn.Routes {
         }
         if ("/menu/setmenus".equals(path)) {
             return setMenus(service, seed, params);
+        }
+        if (seed.getJSONObject("pages").has(path)) {
+            return ServiceStandIn.file(seed.getJSONObject("pages").getString(path).getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                    "text/html; charset=utf-8");
         }
         if (!"/service".equals(path)) {
             return null;

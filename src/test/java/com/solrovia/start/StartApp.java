@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +38,17 @@ import standin.ServiceStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /**
+     * The service runs before Robolectric creates the application, so what the application asks
+     * at its creation is answered.
+     */
+    @BeforeClass
+    public static void startTheService() {
+        ServiceStandIn.start();
+    }
+
     @Test
     public void start() throws Exception {
-        ServiceStandIn.start();
         String activityName = System.getProperty("start.activity", "");
         Intent intent;
         if (activityName.isEmpty()) {

@@ -85,6 +85,27 @@ public final class DiscoverScreen {
     }
 
     /**
+     * Taps the discover tab with the title; gives its page, of the type, once it shows.
+     */
+    public <T extends Fragment> T openPage(final String title, final Class<T> type) throws Exception {
+        run(() -> tab(title) != null);
+        tab(title).performClick();
+        run(() -> page(type) != null);
+        return page(type);
+    }
+
+    private <T extends Fragment> T page(Class<T> type) {
+        DiscoverFragment discover = discover();
+        for (Fragment fragment : discover == null ? java.util.Collections.<Fragment>emptyList()
+                : discover.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /**
      * The user leaves the app: the main screen goes to the background.
      */
     public void leave() {

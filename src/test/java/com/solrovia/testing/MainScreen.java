@@ -3,6 +3,7 @@ package com.solrovia.testing;
 import android.content.Intent;
 import android.view.View;
 
+import com.solrovia.account.discover.business.DiscoverTabBusiness;
 import com.solrovia.mobonews.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -12,7 +13,8 @@ import standin.ServiceStandIn;
 
 /**
  * Starts the main screen as the launcher does, on the service stand-in, and lets the splash run
- * out.
+ * out. Test classes that use it start the service stand-in in their @BeforeClass, before
+ * Robolectric creates the application.
  */
 public final class MainScreen {
 
@@ -21,6 +23,8 @@ public final class MainScreen {
 
     public static ActivityController<MainActivity> start(Intent intent) {
         ServiceStandIn.start();
+        // A new process starts without the menu state that an earlier test left in this JVM.
+        DiscoverTabBusiness.clear();
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 

@@ -17,6 +17,7 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import standin.ServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonPropertyActivityTest {
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

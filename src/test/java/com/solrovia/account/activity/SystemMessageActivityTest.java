@@ -13,6 +13,7 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import standin.ServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageActivityTest {
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

@@ -19,6 +19,7 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import standin.ServiceStandIn;
 public class TimesSquareActivityTest {
 
     private final List<Intent> signEvents = new ArrayList<Intent>();
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

@@ -27,6 +27,7 @@ import com.solrovia.testing.SignIn;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import standin.ServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserInforActivityTest {
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

@@ -26,6 +26,7 @@ import com.solrovia.testing.Wait;
 
 import org.json.JSONArray;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,11 @@ public class NoLikeNewsActivityTest {
     private static final String TITLE = "Council votes to extend night bus routes";
 
     private ServiceStandIn service;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

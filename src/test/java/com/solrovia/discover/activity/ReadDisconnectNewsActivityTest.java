@@ -30,6 +30,7 @@ import com.solrovia.testing.Wait;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,11 @@ import standin.ServiceStandIn;
 public class ReadDisconnectNewsActivityTest {
 
     private ServiceStandIn service;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

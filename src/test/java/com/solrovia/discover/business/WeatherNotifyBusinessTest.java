@@ -13,6 +13,7 @@ import com.solrovia.testing.MainScreen;
 import com.solrovia.testing.Wait;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ public class WeatherNotifyBusinessTest {
     private Context context;
     private NotificationManager manager;
     private ShadowNotificationManager notifications;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void start() {

@@ -20,10 +20,13 @@ import com.solrovia.discover.business.WeatherNotifyBusiness;
 import com.solrovia.testing.DiscoverScreen;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.ServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalTabTest {
@@ -32,6 +35,11 @@ public class LocalTabTest {
     private static final String SHANGHAI = "\u4e0a\u6d77\u5e02";
 
     private DiscoverScreen screen;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @After
     public void tearDown() {

@@ -32,12 +32,15 @@ import com.solrovia.nmoredaily.R;
 import com.solrovia.testing.MainScreen;
 import com.solrovia.testing.Wait;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.ServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,6 +52,11 @@ public class MainActivityTest {
 
     private static View bottomTab(MainActivity activity, int position) {
         return ((SmartTabLayout) activity.findViewById(R.id.viewpagertab)).a(position);
+    }
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.solrovia.testing.Wait;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,11 @@ public class CommonReceiverTest {
     private DiscoverScreen screen;
     private final List<SystemEventConst> events = new ArrayList<SystemEventConst>();
     private final List<String> counts = new ArrayList<String>();
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {

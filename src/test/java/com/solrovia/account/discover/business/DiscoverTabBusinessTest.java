@@ -121,7 +121,7 @@ public class DiscoverTabBusinessTest {
         DiscoverDatabaseHelper.getInstance(context).closeDbHelper();
         List<DiscoverTab> kept = DiscoverTabBusiness.querylistbycondition(context, "1", false);
         assertEquals(Arrays.asList(1400, 1200, 8000, 1500, 1600), placeIds(kept));
-        assertEquals(Arrays.asList(1300, 1700, 1101), placeIds(DiscoverTabBusiness.querylistbycondition(context, "1", true)));
+        assertEquals(Arrays.asList(1300, 1700, 1101, 1800, 1900, 2000), placeIds(DiscoverTabBusiness.querylistbycondition(context, "1", true)));
         assertEquals(placeIds(kept), placeIds(DiscoverTab.customTabList));
         assertEquals(0, DiscoverTabBusiness.getPosition(kept));
         assertEquals(1400, DiscoverTabBusiness.discoverTab.placeId);
@@ -179,7 +179,7 @@ public class DiscoverTabBusinessTest {
 
         assertEquals(Arrays.asList(1200, 8000, 1300, 1400, 1500, 1700), placeIds(DiscoverTabBusiness.querylistbycondition(context, "1", false)));
         assertEquals("Sports", DiscoverTabBusiness.queryTabByPlaceId(context, 1700).name);
-        assertEquals(Arrays.asList(1600, 1101), placeIds(DiscoverTabBusiness.querylistbycondition(context, "1", true)));
+        assertEquals(Arrays.asList(1600, 1101, 1800, 1900, 2000), placeIds(DiscoverTabBusiness.querylistbycondition(context, "1", true)));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.solrovia.testing.DiscoverScreen;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import standin.ServiceStandIn;
 public class AdViewFlipperViewTest {
 
     private DiscoverScreen screen;
+
+    @BeforeClass
+    public static void startTheServiceBeforeTheApp() {
+        ServiceStandIn.start();
+    }
 
     @Before
     public void setUp() {
