@@ -197,6 +197,7 @@ public class SwitchCityActivityTest {
         ListView list = list(open());
         assertEquals(names[2], rowName(list, 3));
         pick(list, positionOf(list, "\u6b66\u6c49\u5e02"));
+        Wait.until(() -> "\u6b66\u6c49\u5e02".equals(WeatherNotifyBusiness.CITY_NAME));
         assertEquals("\u6b66\u6c49\u5e02", PreferenceUtil.getString(context, "HISTORY_CITY"));
         assertEquals(names[0], PreferenceUtil.getString(context, "HISTORY_CITY_TWO"));
         assertEquals("131", PreferenceUtil.getString(context, "HISTORY_CITY_ID_TWO"));
