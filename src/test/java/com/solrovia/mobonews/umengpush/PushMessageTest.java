@@ -117,17 +117,24 @@ public class PushMessageTest {
         assertEquals(java.util.Arrays.asList(1, 0), badges());
     }
 
-    @Test
-    public void aWebPagePushOpensThePageWithItsActivitysShareFromTheNotificationAndTheDialog() throws Exception {
-        ServiceStandIn.start();
-        JSONObject custom = new JSONObject().put("type", 2).put("title", "Spring reading week")
-                .put("text", "Join in").put("articleid", "7").put("detailurl", "http://act.site-beta.example/wifi/action/7.html");
+    /**
+     * A push that comes while no screen shows: taps its notification; gives what that opens.
+     */
+    private Intent tapTheNotificationOf(JSONObject custom) throws Exception {
         PushAgent.getInstance(app).deliver(new UMessage(new JSONObject().put("custom", custom.toString())));
         Wait.until(() -> true);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
         Wait.until(() -> true);
-        Intent page = shadowOf(app).getNextStartedActivity();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void aWebPagePushOpensThePageWithItsActivitysShareFromTheNotificationAndTheDialog() throws Exception {
+        ServiceStandIn.start();
+        JSONObject custom = new JSONObject().put("type", 2).put("title", "Spring reading week")
+                .put("text", "Join in").put("articleid", "7").put("detailurl", "http://act.site-beta.example/wifi/action/7.html");
+        Intent page = tapTheNotificationOf(custom);
         final SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, page).setup().get();
         Wait.until(() -> activity.findViewById(com.solrovia.account.R.id.rightBtn).isClickable());
 
@@ -143,12 +150,7 @@ public class PushMessageTest {
         ServiceStandIn.start();
         JSONObject custom = new JSONObject().put("type", 4).put("title", "The river park").put("text", "A year of repairs")
                 .put("articleid", "501").put("detailurl", "http://news.site-beta.example/article/501.html");
-        PushAgent.getInstance(app).deliver(new UMessage(new JSONObject().put("custom", custom.toString())));
-        Wait.until(() -> true);
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
-        Wait.until(() -> true);
-        Intent topic = shadowOf(app).getNextStartedActivity();
+        Intent topic = tapTheNotificationOf(custom);
         assertEquals(NewsDetailPlusActivity.class.getName(),
                 app.getPackageManager().resolveActivity(topic, 0).activityInfo.name);
         final NewsDetailPlusActivity page = Robolectric.buildActivity(NewsDetailPlusActivity.class, topic).setup().get();
