@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's servers: articles (news host). An article's detail is asked
  * at its detailurl (/article/ID.html, with the form fields of the app's request; a plain GET of
  * that page is not answered here): the list item's title, author and time from seed-discover.json
- * (a topic's from "topics" of seed-article.json) with the body, counts and tags of seed-article.json (a photo article's photos too: "photos",
- * each a "photourl" and its caption "summary"), and what this user did with it (vote,
+ * (a topic's from "topics" of seed-article.json) with the body, counts and tags of
+ * seed-article.json (a photo article's photos too: "photos", each a "photourl" and its caption
+ * "summary"), and what this user did with it (vote,
  * collection). /service acts: commentlist (a page "pi" of an article's comments, newest first),
  * comment (a signed-in seeded user's comment or reply), upordown (one vote a user per article),
  * collect (status 6 collects, 7 uncollects; signed-in users). /share/ID: what to share of the

@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,9 +35,9 @@ final class DiscoverRoutes implements ServiceStandIn.Routes {
         if ("/menu/setmenus".equals(path)) {
             return setMenus(service, seed, params);
         }
-        if (seed.getJSONObject("pages").has(path)) {
-            return ServiceStandIn.file(seed.getJSONObject("pages").getString(path).getBytes(java.nio.charset.StandardCharsets.UTF_8),
-                    "text/html; charset=utf-8");
+        String page = seed.getJSONObject("pages").optString(path, null);
+        if (page != null) {
+            return ServiceStandIn.file(page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
         if (!"/service".equals(path)) {
             return null;

@@ -105,7 +105,7 @@ public class ShortcutUtilTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
         Robolectric.setupContentProvider(Favorites.class, AUTHORITY);
-        // The app's start has added the shortcut already; each test starts before that.
+        // The app's start has added the shortcut already: forget it, so each test starts without.
         Wait.until(() -> !launcherBroadcasts("com.android.launcher.action.INSTALL_SHORTCUT").isEmpty());
         Thread.sleep(100);
         shadowOf(app).clearBroadcastIntents();
