@@ -21,7 +21,7 @@ public class PublicXml {
     private static final Pattern NESTED = Pattern.compile("class\\s+(\\w+)\\s*\\{");
     private static final Pattern VALUE = Pattern.compile("(\\w+)\\s*=\\s*(0[xX][0-9a-fA-F]+|\\d+)\\s*;");
     private static final Pattern VALUE_ITEM = Pattern.compile(
-            "<(string|color|dimen|style|attr|integer|bool|fraction|plurals|array|string-array|integer-array|drawable)\\b[^>]*?\\bname=\"([^\"]+)\""
+            "<(string-array|integer-array|string|color|dimen|style|attr|integer|bool|fraction|plurals|array|drawable)\\b[^>]*?\\bname=\"([^\"]+)\""
                     + "|<item\\b[^>]*?\\btype=\"(\\w+)\"[^>]*?\\bname=\"([^\"]+)\""
                     + "|<item\\b[^>]*?\\bname=\"([^\"]+)\"[^>]*?\\btype=\"(\\w+)\"");
 
