@@ -1,6 +1,7 @@
 package com.solrovia.account.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -190,6 +191,9 @@ public class SimpleWebViewActivity extends BaseActivity implements
         progressBar.setMax(100);
         progressBar.setProgressDrawable(this.getResources().getDrawable(
                 R.drawable.color_progressbar));
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         mWebView = (X5WebView) findViewById(R.id.webview);
         mWebView.setDownloadListener(this);
 
@@ -314,17 +318,6 @@ public class SimpleWebViewActivity extends BaseActivity implements
         // always returns true, so the system does not also handle it; other keys are reported as
         // not handled.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (getIntent().getBooleanExtra("frompush", false)) {
-
-                Intent intent = mContext
-                        .getPackageManager()
-                        .getLaunchIntentForPackage(
-                                Utility.getPackageName(mContext));
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                        | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                startActivity(intent);
-
-            }
             if (mWebView != null && mWebView.canGoBack()) {
                 mWebView.goBack();
             } else {
@@ -494,10 +487,14 @@ public class SimpleWebViewActivity extends BaseActivity implements
     public void onDownloadStart(String url, String userAgent,
                                 String contentDisposition, String mimetype, long contentLength) {
         // Downloads are not handled here; the URL is passed to whichever app handles ACTION_VIEW
-        // for it.
+        // for it, if any.
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
 
     }
 
