@@ -154,14 +154,17 @@ public class TimesSquareActivity extends BaseActivity implements View.OnClickLis
 	}
 	private void requestSignData(int month){
 		setLoadingView(mloadingLayout, VIEW_LOADING);
-		// The listener reads the month parameter, not the field, so each reply is drawn for the
-		// month it was requested for, even if the user switched months meanwhile.
+		// The listener reads the month parameter, not the field, so a reply for a month that is
+		// no longer shown is dropped.
 		AccountBusiness.getInstance().sign(this, getMonthDate(month), new AbstractRequestor.OnRequestListener() {
 			
 			@Override
 			public void onSuccess(AbstractRequestor requestor, String value) {
 				// Only a SignRequestor result ends the loading state and draws the calendar.
 				if(requestor instanceof SignRequestor){
+					if(month != TimesSquareActivity.this.month){
+						return;
+					}
 					int days = ((SignRequestor) requestor).getDays();
 					List<Integer> list = new ArrayList<Integer>();
 					// bit (i - 1) of days marks day i of the month as signed
@@ -283,9 +286,9 @@ public class TimesSquareActivity extends BaseActivity implements View.OnClickLis
 			nextYearDate.set(Calendar.DAY_OF_MONTH, day);
 			dates.add(nextYearDate.getTime());
 		}
-		// The selected-date list is never empty. When no day is signed, today's date is passed
-		// instead.
-		if(dates.size() <= 0){
+		// When no day of the current month is signed, today's date is passed instead. A past
+		// month with no signed day gets an empty list, since today lies outside its range.
+		if(dates.size() <= 0 && month != LASTMONTH && month != LASTTWOMONTH){
 			 dates.add(new Date());
 		}
 		calendar = (CalendarPickerView) findViewById(R.id.calendar_view);
