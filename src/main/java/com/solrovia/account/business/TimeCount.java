@@ -18,6 +18,7 @@ public class TimeCount extends CountDownTimer {
 
     private final TextView view;
     private OnTickListener listener;
+    private CharSequence defaultText;
 
     public TimeCount(long millisInFuture, long countDownInterval, TextView view) {
         super(millisInFuture, countDownInterval);
@@ -28,6 +29,7 @@ public class TimeCount extends CountDownTimer {
      * The text the button shows when no countdown runs; it shows it from now on.
      */
     public void setDefaultText(String text) {
+        defaultText = text;
         view.setText(text);
     }
 
@@ -46,6 +48,9 @@ public class TimeCount extends CountDownTimer {
     @Override
     public void onFinish() {
         view.setClickable(true);
+        if (defaultText != null) {
+            view.setText(defaultText);
+        }
         if (listener != null) {
             listener.onFinish(view);
         }
