@@ -311,6 +311,9 @@ public class UserData {
      * Input with no comma gives one entry.
      */
     private static String[] getUserLevelImg(String level) {
+        if (level.length() < 2) {
+            return new String[0];
+        }
         level = level
                 .substring(1, level.length() - 1)
                 .replaceAll("\\\\", "")
