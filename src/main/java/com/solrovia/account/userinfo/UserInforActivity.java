@@ -122,6 +122,7 @@ public class UserInforActivity extends BaseActivity implements
 			phone = savedInstanceState.getString("phone");
 			genderId = gender;
 			headerUrl = savedInstanceState.getString("headerUrl");
+			isChange = savedInstanceState.getBoolean("isChange");
 		} else {
 			// With no session, the fields keep their defaults: "" for strings, -1 for gender, and
 			// null for email.
@@ -155,7 +156,7 @@ public class UserInforActivity extends BaseActivity implements
 
 	@Override
 	protected void onSaveInstanceState(Bundle bundle) {
-		// These keys must match the reads in onCreate. genderId and isChange are not saved.
+		// These keys must match the reads in onCreate. genderId is not saved.
 		bundle.putString("name", name);
 		bundle.putInt("gender", gender);
 		bundle.putString("account", account);
@@ -164,6 +165,7 @@ public class UserInforActivity extends BaseActivity implements
 		bundle.putString("email", email);
 		bundle.putString("headerUrl", headerUrl);
 		bundle.putString("phone", phone);
+		bundle.putBoolean("isChange", isChange);
 		super.onSaveInstanceState(bundle);
 	}
 
@@ -393,6 +395,7 @@ public class UserInforActivity extends BaseActivity implements
 			compressPic();
 			Bitmap bitmap = BitmapFactory
 					.decodeFile(headerImage.getAbsolutePath());
+			scaleBitmap = bitmap;
 			userImage.setImageBitmap(bitmap);
 		}
 	}
@@ -449,13 +452,14 @@ public class UserInforActivity extends BaseActivity implements
 			public void onDismiss(DialogInterface dialog) {
 				// A request is sent only when the pick differs from the saved value. Cancel, or
 				// picking the current sex, leaves genderId equal to gender, so nothing is sent.
-				// gender is updated before the request, and the label changes only on success.
+				// gender and the label change only on success; genderId is reset until then.
 				if (gender!=genderId){
-				gender = genderId;
+				int pick = genderId;
+				genderId = gender;
 				mWaitingView.showWaiting();
 				AccountBusiness.getInstance().updateSex(
 						mContext,
-						gender,
+						pick,
 						new AccountRequestListener(mContext,
 								AccountRequestListener.TYPE_SEX));
 				}
