@@ -73,6 +73,7 @@ public class PullDownListView extends FrameLayout implements
 		super(context);
 		this.mDetector = new GestureDetector(context, this);
 		this.mFlinger = new FlingRunnable();
+		init();
 		addEvent();
 		addRefreshBar();
 	}
@@ -283,6 +284,7 @@ public class PullDownListView extends FrameLayout implements
 	}
 
 	public void onRefreshComplete(String error) {
+		this.isFirstLoading = false;
 		this.mState = SCROLL_TO_CLOSE;
 		mArrow.setImageResource(R.drawable.refresh_loading);
 		scrollToClose();
@@ -475,6 +477,9 @@ public class PullDownListView extends FrameLayout implements
 			this.mPading = -MAX_LENGHT;
 		}
 		
+		if (mListView == null) {
+			mListView = (ListView) getChildAt(1);
+		}
 		int padding = 0;
 		padding = this.mPading;
 		int width = getMeasuredWidth();
