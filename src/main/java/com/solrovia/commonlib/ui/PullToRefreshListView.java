@@ -309,7 +309,7 @@ public class PullToRefreshListView extends ListView implements IDoubleClickListe
     protected void changeHeaderViewState() {
         switch (mRefreshState) {
             case RELEASE_TO_REFRESH:
-                isPullDown = false;
+                isPullDown = true;
                 mArrowImageView.setVisibility(View.VISIBLE);
                 mFrameLayout.setVisibility(View.VISIBLE);
                 mProgressBar.setVisibility(View.GONE);
