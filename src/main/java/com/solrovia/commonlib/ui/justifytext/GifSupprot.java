@@ -23,8 +23,9 @@ public class GifSupprot {
         new AsyncTask<String, Void, d>() {
             @Override
             protected d doInBackground(String... params) {
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(params[0]).openConnection();
+                    connection = (HttpURLConnection) new URL(params[0]).openConnection();
                     connection.setConnectTimeout(10000);
                     connection.setReadTimeout(10000);
                     InputStream in = connection.getInputStream();
@@ -35,6 +36,10 @@ public class GifSupprot {
                     }
                 } catch (IOException e) {
                     return null;
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
 
