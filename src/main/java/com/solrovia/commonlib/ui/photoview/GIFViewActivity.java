@@ -104,7 +104,7 @@ public class GIFViewActivity extends BaseActivity implements View.OnClickListene
         if (v.getId() == R.id.pic_download && isClick) {
             isClick = false;
             // The name is the current time in milliseconds plus ".gif".
-            downloadFile = downloadFile + System.currentTimeMillis() + ".gif";
+            downloadFile = downloadFile.substring(0, downloadFile.lastIndexOf('/') + 1) + System.currentTimeMillis() + ".gif";
             RequestParams params = new RequestParams(originalUrl);
             params.setSaveFilePath(downloadFile);
             params.setCancelFast(true);
@@ -143,13 +143,21 @@ public class GIFViewActivity extends BaseActivity implements View.OnClickListene
             try {
                 URL url = new URL(params[0]);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                // A 5-second read timeout, with no connect timeout set on this connection.
-                connection.setReadTimeout(5000);
-                connection.setRequestMethod("GET");
-                InputStream is = connection.getInputStream();
-                byte[] b = input2byte(is);
-                d gifDrawable = new d(b);
-                return gifDrawable;
+                try {
+                    // A 5-second read timeout, with no connect timeout set on this connection.
+                    connection.setReadTimeout(5000);
+                    connection.setRequestMethod("GET");
+                    InputStream is = connection.getInputStream();
+                    try {
+                        byte[] b = input2byte(is);
+                        d gifDrawable = new d(b);
+                        return gifDrawable;
+                    } finally {
+                        is.close();
+                    }
+                } finally {
+                    connection.disconnect();
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (ProtocolException e) {
