@@ -83,9 +83,9 @@ public class ImageViewActivity extends BaseActivity implements View.OnClickListe
         if (v.getId() == R.id.pic_download && isClick) {
             isClick = false;
             // The name is the current time in milliseconds plus ".jpg".
-            downloadFile = downloadFile + System.currentTimeMillis() + ".jpg";
+            String saveFile = downloadFile + System.currentTimeMillis() + ".jpg";
             RequestParams params = new RequestParams(originalUrl);
-            params.setSaveFilePath(downloadFile);
+            params.setSaveFilePath(saveFile);
             params.setCancelFast(true);
             params.setConnectTimeout(30 * 1000);
             ImageCallbackManager callbackManager = new ImageCallbackManager(originalUrl);
