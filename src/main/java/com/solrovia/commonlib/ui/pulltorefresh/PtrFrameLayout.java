@@ -137,7 +137,7 @@ public abstract class PtrFrameLayout extends ViewGroup {
             return;
         }
         beginRefresh();
-        if (mKeepHeaderWhenRefresh) {
+        if (mKeepHeaderWhenRefresh && mState == STATE_REFRESHING) {
             slideTo(mHeader.getMeasuredHeight(), mDurationToClose);
         }
     }
@@ -150,7 +150,7 @@ public abstract class PtrFrameLayout extends ViewGroup {
             return;
         }
         setState(STATE_COMPLETE);
-        if (mOffset == 0) {
+        if (mOffset == 0 && mScroller.isFinished()) {
             setState(STATE_IDLE);
         } else if (!mDragging) {
             slideTo(0, mDurationToCloseHeader);
