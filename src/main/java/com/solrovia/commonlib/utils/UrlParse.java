@@ -12,6 +12,7 @@ import java.util.Map;
 public class UrlParse {
 
     private String base = "";
+    private String fragment = "";
     private final Map<String, String> values = new LinkedHashMap<String, String>();
 
     public UrlParse() {
@@ -23,6 +24,9 @@ public class UrlParse {
 
     public void iniUrl(String url) {
         values.clear();
+        int h = url.indexOf('#');
+        fragment = h < 0 ? "" : url.substring(h);
+        url = h < 0 ? url : url.substring(0, h);
         int q = url.indexOf('?');
         base = q < 0 ? url : url.substring(0, q);
         if (q < 0) {
@@ -56,13 +60,15 @@ public class UrlParse {
             url.append(sep).append(encode(value.getKey())).append('=').append(encode(value.getValue()));
             sep = '&';
         }
-        return url.toString();
+        return url.append(fragment).toString();
     }
 
     private static String decode(String s) {
         try {
             return URLDecoder.decode(s, "UTF-8");
         } catch (UnsupportedEncodingException e) {
+            return s;
+        } catch (IllegalArgumentException e) {
             return s;
         }
     }
