@@ -268,12 +268,13 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
             if (bundle != null) {
                 if (mTabList != null) {
                     // A missing PLACEID falls back to 0. The size check keeps the position inside
-                    // mTabList before the fragment for that tab's name is refreshed.
+                    // mTabList before the fragment for that tab's page title is refreshed.
                     int placeId = bundle.getIntExtra("PLACEID", 0);
                     int position = DiscoverTabBusiness.getSubPosition(mTabList, placeId);
                     if (mTabList.size() > position) {
                         DiscoverTab tab = mTabList.get(position);
-                        Fragment fragment = adapter.a(tab.name);
+                        String tabName = tab.name.equals("native") && !StringUtil.isNullOrEmpty(tab.alias) ? tab.alias : tab.name;
+                        Fragment fragment = adapter.a(tabName);
                         if (fragment != null && fragment instanceof AddSubscriptionFragment) {
                             AddSubscriptionAdapter adapter = ((AddSubscriptionFragment) fragment).getAdapter();
                             if (adapter != null) {
