@@ -210,6 +210,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
     private ImageView mWXCircleShare;
     private ImageView mWeiXinShare;
     private Handler myHandler;
+    private final Handler mLightSensorHandler = new Handler();
     NewsDetailRequestor requestor;
     private int mCollectStatus;
 
@@ -375,7 +376,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
         super.onResume();
         // The light sensor starts one second after resume, and only when the night-mode button
         // setting is on. onPause stops it.
-        new Handler().postDelayed(new Runnable() {
+        mLightSensorHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (LightSensorManager.getInstance().getButtonNight()) {
@@ -809,8 +810,10 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
                 JSONObject json = new JSONObject(content);
                 newsDetailBean = new NewsDetailBean();
                 newsDetailBean.initDataFromJson(json.getJSONObject("data"));
-                news_label_layout.removeAllViews();
-                if (newsDetailBean.mTagBean != null && newsDetailBean.mTagBean.size() > 0) {
+                if (news_label_layout != null) {
+                    news_label_layout.removeAllViews();
+                }
+                if (news_label_layout != null && newsDetailBean.mTagBean != null && newsDetailBean.mTagBean.size() > 0) {
                     for (int i = 0; i < newsDetailBean.mTagBean.size(); i++) {
                         // Only tags of type 3 or 4 become clickable labels. Each label opens a
                         // search with its name as the keyword. The layout becomes visible only if
@@ -1944,6 +1947,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
 
     @Override
     public void onPause() {
+        mLightSensorHandler.removeCallbacksAndMessages(null);
         LightSensorManager.getInstance().stop();
         super.onPause();
     }
@@ -2070,7 +2074,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
         } else {
             // The floating title is only used for online articles with a subscription id other
             // than 0 and non-empty content.
-            if (!isFromDisconnect && newsDetailBean != null) {
+            if (!isFromDisconnect && newsDetailBean != null && mSubSourceHeader != null) {
                 if (newsDetailBean.subscription != null && newsDetailBean.subscription.id != 0) {
                     if (!TextUtils.isEmpty(newsDetailBean.content)) {
                         mSubSourceHeader.getLocationOnScreen(location);
