@@ -67,8 +67,8 @@ public class NoLikeNewsActivity extends BaseActivity implements View.OnClickList
     private int LEAD_LOGO_X = 4;
     private int MAIN_TEXT = 28;
     /**
-     * Panel height in dp, set from the tag count in initMathContent. Because it is static, a bean
-     * with no tags or more than six keeps the previous popup's value, or 0 on first use.
+     * Panel height in dp, set from the tag count in initMathContent. A bean with no tag list gets
+     * the 0–2 tag height, and more than six tags keep adding 39 dp per extra pair.
      */
     private static int MAIN_TEXT_HEIGHT = 0;// 动画描述的理详细整个view的总高度（单位:dp）
     private static final int BOTTOM_HEIGHT = 45;// 导航底部的高度
@@ -231,6 +231,7 @@ public class NoLikeNewsActivity extends BaseActivity implements View.OnClickList
         y = intent.getIntExtra("yPi", 0);
         mNewsPlusBean = (NewsPlusBean) intent.getSerializableExtra("bean");
         mTagsList = mNewsPlusBean.mTagBean;
+        MAIN_TEXT_HEIGHT = 129;// dp
         if(mNewsPlusBean.mTagBean!=null){
             // 0–2 tags give 129 dp, 3–4 give 168, and 5–6 give 207, adding 39 dp per extra pair of
             // tags.
@@ -240,6 +241,8 @@ public class NoLikeNewsActivity extends BaseActivity implements View.OnClickList
                 MAIN_TEXT_HEIGHT = 168;// dp
             }else if(mNewsPlusBean.mTagBean.size()>4&&mNewsPlusBean.mTagBean.size()<=6){
                 MAIN_TEXT_HEIGHT = 207;// dp
+            }else{
+                MAIN_TEXT_HEIGHT = 129+39*((mNewsPlusBean.mTagBean.size()-1)/2);// dp
             }
         }
         // Space left below the anchor. It is converted to dp afterwards so it can be compared with
@@ -293,10 +296,14 @@ public class NoLikeNewsActivity extends BaseActivity implements View.OnClickList
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Only touches that the popup's views don't consume reach here. Those above y or below
-        // y+MAIN_TEXT (px) close the popup and are reported as handled.
+        // Only touches that the popup's views don't consume reach here. Those outside the panel
+        // and above y or below y+MAIN_TEXT (px) close the popup and are reported as handled.
         boolean judge = false;
-        if(event.getY()<y||event.getY()>y+MAIN_TEXT){
+        int[] panel = new int[2];
+        noLikeLin.getLocationInWindow(panel);
+        boolean inPanel = event.getX()>=panel[0]&&event.getX()<=panel[0]+noLikeLin.getWidth()
+                &&event.getY()>=panel[1]&&event.getY()<=panel[1]+noLikeLin.getHeight();
+        if(!inPanel&&(event.getY()<y||event.getY()>y+MAIN_TEXT)){
             judge = true;
             exitLinAnimation();
         }
@@ -320,9 +327,9 @@ public class NoLikeNewsActivity extends BaseActivity implements View.OnClickList
         // y=600, MAIN_TEXT=84 and a 387 px panel give 600/1071 ≈ 0.56 when no status bar term
         // applies.
         if(isContainBar()){
-            px = Float.valueOf(y).floatValue()/Float.valueOf(y+MAIN_TEXT+ScreenUtil.dip2px(MAIN_TEXT_HEIGHT)-getStatusHeight(this));
-        }else{
             px = Float.valueOf(y).floatValue()/Float.valueOf(y+MAIN_TEXT+ScreenUtil.dip2px(MAIN_TEXT_HEIGHT));
+        }else{
+            px = Float.valueOf(y).floatValue()/Float.valueOf(y+MAIN_TEXT+ScreenUtil.dip2px(MAIN_TEXT_HEIGHT)-getStatusHeight(this));
         }
         // Same test as judgeMainText, so the panel shrinks back toward the side its arrow is on.
         if(lastHeight-BOTTOM_HEIGHT>MAIN_TEXT_HEIGHT){
