@@ -253,9 +253,11 @@ public class PhotosActivity extends BaseActivity implements TextWatcher, View.On
     }
 
     /**
-     * Removes the four listeners added in addEvent.
+     * Removes the listeners added in addEvent, initView and setEditView.
      */
     private void removeEvent() {
+        SystemEvent.removeListener(SystemEventConst.TEXT_VERTICAL_OFFSET, this);
+        SystemEvent.removeListener(SystemEventConst.COLLECTION_STATE, this);
         SystemEvent.removeListener(SystemEventConst.SHARE_DIALOG, this);
         SystemEvent.removeListener(SystemEventConst.NIGHT_MODE, this);
         SystemEvent.removeListener(SystemEventConst.WORD_SIZE_CHANGE, this);
@@ -733,9 +735,9 @@ public class PhotosActivity extends BaseActivity implements TextWatcher, View.On
                     finish();
                 }
 
-            } else if (view.getId() == R.id.rly_editView) {
+            } else if (view.getId() == R.id.rly_editView && newsDetailBean != null) {
                 // Opens comments in editing mode; rly_reply opens the same screen without is_edit.
-                // newsDetailBean must be loaded before this runs.
+                // Both do nothing until newsDetailBean has loaded.
                 Intent intentToComment = new Intent(mContext, CommentActivity.class);
                 Bundle bdl = new Bundle();
                 bdl.putSerializable("bean_for_comment", mNewsBean);
@@ -866,7 +868,7 @@ public class PhotosActivity extends BaseActivity implements TextWatcher, View.On
                     ToastUtil.showToast(mContext, mContext.getString(R.string.wifi_need_login));
                 }
 
-            } else if (view.getId() == R.id.rly_reply) {
+            } else if (view.getId() == R.id.rly_reply && newsDetailBean != null) {
                 Intent intentToReview = new Intent(mContext, CommentActivity.class);
                 Bundle bdl = new Bundle();
                 bdl.putSerializable("bean_for_comment", mNewsBean);
@@ -940,7 +942,7 @@ public class PhotosActivity extends BaseActivity implements TextWatcher, View.On
                     String savePath = downloadFile + System.currentTimeMillis() + ".jpg";
                     // A current item at or past the photo count is the recommendation page, which
                     // has no photo to save. Nothing starts there and isClick stays true.
-                    if (mViewPager.getCurrentItem() < newsDetailBean.photoList.size()) {
+                    if (newsDetailBean != null && mViewPager.getCurrentItem() < newsDetailBean.photoList.size()) {
                         String downloadUrl = newsDetailBean.photoList.get(mViewPager.getCurrentItem()).photoUrl;
                         RequestParams params = new RequestParams(downloadUrl);
                         params.setSaveFilePath(savePath);
