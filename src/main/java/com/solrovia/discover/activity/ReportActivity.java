@@ -94,7 +94,8 @@ public class ReportActivity extends BaseActivity implements OnClickListener {
 				// away when it is cleared.
 				if(cb_other.isChecked()){
 					et_problem.setCursorVisible(true);
-					inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+					et_problem.requestFocus();
+					inputMethodManager.showSoftInput(et_problem, 0);
 				}else{
 					et_problem.setCursorVisible(false);
 					inputMethodManager.hideSoftInputFromWindow(et_problem.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
