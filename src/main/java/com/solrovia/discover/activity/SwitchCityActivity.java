@@ -169,9 +169,9 @@ public class SwitchCityActivity extends BaseActivity implements View.OnClickList
 
 		personList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				// Rows 0 and 1 are ignored here; the header rows act through click listeners set
+				// Rows 0 to 3 are ignored here; the header rows act through click listeners set
 				// on their name views in getView.
-				if (position >= 2) {
+				if (position >= 4) {
 					City city = allCity_lists.get(position);
 					CityBean bean = new CityBean();
 					// Long.parseLong throws NumberFormatException if the code is not a plain
@@ -659,6 +659,21 @@ public class SwitchCityActivity extends BaseActivity implements View.OnClickList
 		windowManager.addView(overlay, lp);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacks(overlayThread);
+		}
+		if (overlay != null) {
+			WindowManager windowManager = (WindowManager) this.getSystemService(Context.WINDOW_SERVICE);
+			windowManager.removeView(overlay);
+			overlay = null;
+		}
+		mReady = false;
+		SystemEvent.removeListener(SystemEventConst.SWITCH_CITY, this);
+		super.onDestroy();
+	}
+
 	private class LetterListViewListener implements MyLetterListView.OnTouchingLetterChangedListener {
 
 		@Override
@@ -671,7 +686,7 @@ public class SwitchCityActivity extends BaseActivity implements View.OnClickList
 				int position = alphaIndexer.get(s);
 				personList.setSelection(position);
 				overlay.setText(s);
-				overlay.setVisibility(View.GONE);
+				overlay.setVisibility(View.VISIBLE);
 				// Restarting the delayed hide keeps the overlay up until one second after the last
 				// change.
 				handler.removeCallbacks(overlayThread);
@@ -730,7 +745,7 @@ public class SwitchCityActivity extends BaseActivity implements View.OnClickList
 			// pinyin letter.
 			String text = (firstVisibleItem < 4) ? name : pinyi.substring(0, 1).toUpperCase();
 			overlay.setText(text);
-			overlay.setVisibility(View.GONE);
+			overlay.setVisibility(View.VISIBLE);
 			handler.removeCallbacks(overlayThread);
 			handler.postDelayed(overlayThread, 1000);
 		}
