@@ -53,4 +53,8 @@ public class ImageLoader {
         }
         d_2.loader(imageView.getContext()).displayImage(uri, imageView, wrapped);
     }
+
+    public void cancelDisplayTask(ImageView imageView) {
+        d_2.loader(imageView.getContext()).cancelDisplayTask(imageView);
+    }
 }

@@ -82,8 +82,13 @@ public class HorizonListAdapter extends RecyclerView.Adapter<HorizonListAdapter.
 			if (NightModeBusiness.getNightMode()) {
 				viewHolder.mImg.setColorFilter(CommonLib.mCtx.getResources()
 						.getColor(R.color.common_discover_image));
+			} else {
+				viewHolder.mImg.clearColorFilter();
 			}
 			ImageLoader.getInstance().displayImage(bean.imageUlr, viewHolder.mImg);
+		} else {
+			ImageLoader.getInstance().cancelDisplayTask(viewHolder.mImg);
+			viewHolder.mImg.setImageDrawable(null);
 		}
 		// Hidden by default so a reused holder does not keep an action from an earlier bean. It is
 		// shown only when buttonStatus is 1 and both labels are non-empty.
