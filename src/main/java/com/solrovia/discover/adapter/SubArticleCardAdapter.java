@@ -147,8 +147,8 @@ public class SubArticleCardAdapter extends AbsListViewAdapter<SubArticleCardBean
                             JSONObject jsonObject = ((SubArticleCardRequestor) requestor).getMyResultJson();
                             if (jsonObject != null) {
                                 // mArticleCardPlusBean is reused across requests. If "data" is
-                                // missing, a JSONException is thrown and only printed, and the
-                                // request status is not changed.
+                                // missing, a JSONException is thrown and reported as a
+                                // request error.
                                 mArticleCardPlusBean.initDataFromJson(jsonObject.getJSONObject("data"));
                                 if (mArticleCardPlusBean.mSubArticleCardBeans!=null){
                                     // An empty page clears the callback, so the check below treats
@@ -178,6 +178,7 @@ public class SubArticleCardAdapter extends AbsListViewAdapter<SubArticleCardBean
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            notifyRequestError();
                         }
                     }
 
