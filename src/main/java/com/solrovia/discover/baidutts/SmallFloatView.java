@@ -152,7 +152,7 @@ public class SmallFloatView extends LinearLayout implements SystemEventListener 
     }
 
     private void stopAnimation() {
-        mLoadingAinm = (AnimationDrawable) horn.getBackground();
+        mLoadingAinm = horn.getBackground() instanceof AnimationDrawable ? (AnimationDrawable) horn.getBackground() : null;
         if (mLoadingAinm != null) {
             mLoadingAinm.stop();
             // Rewinds to the first frame so the stopped icon shows frame 0.
