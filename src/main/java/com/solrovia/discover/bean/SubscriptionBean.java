@@ -26,6 +26,7 @@ public class SubscriptionBean implements Serializable {
         subName = json.optString("subName");
         desc = json.optString("desc");
         isfollow = json.optInt("isfollow");
+        headerImg = json.optString("headerImg");
         JSONArray articles = json.optJSONArray("articlelist");
         if (articles != null) {
             articlelist = new ArrayList<NewsPlusBean>();
