@@ -114,6 +114,12 @@ public class CustomBrowser extends TitleBaseFragment implements SystemEventListe
         return contentView;
     }
 
+    @Override
+    public void onDestroyView() {
+        SystemEvent.removeListener(SystemEventConst.NIGHT_MODE, this);
+        super.onDestroyView();
+    }
+
     private void initializeWebView() {
         String destinationUrl;
         destinationUrl = null;
@@ -171,6 +177,10 @@ public class CustomBrowser extends TitleBaseFragment implements SystemEventListe
         if (isInit) {
             isInit = false;
             getActivity().setResult(Activity.RESULT_OK);
+            if (mWebView != null) {
+                ptrFrame.removeView(mWebView);
+                mWebView.destroy();
+            }
             mWebView=new X5WebView(getActivity());
             mWebView.setId(R.id.webview);
             RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
