@@ -132,6 +132,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
     private int nightOrDay;
     private View layout_diver;
     private int mScrollPosition = 0;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     /**
      * Handles messages on the thread whose looper it was created on. SCROLLTOP_HANDLERTAG scrolls
      * the WebView to arg1. SCROLLTOP_REFRESH calls refreshTop and announces DISCOVER_REFRESH_OVER.
@@ -305,7 +306,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                mScrollPosition = state;
+                mScrollPosition = viewPager.getCurrentItem();
             }
         });
         // The tab strip stays hidden until setViewPagerTab receives a non-empty list.
@@ -379,7 +380,10 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                 // Keeps one page alive on each side of the current one.
                 viewPager.setOffscreenPageLimit(1);
                 viewPager.setCurrentItem(position);
-                viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (mPageChangeListener != null) {
+                    viewPager.removeOnPageChangeListener(mPageChangeListener);
+                }
+                mPageChangeListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                         mScrollPosition = position;
@@ -406,9 +410,10 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 
                     @Override
                     public void onPageScrollStateChanged(int state) {
-                        mScrollPosition = state;
+                        mScrollPosition = viewPager.getCurrentItem();
                     }
-                });
+                };
+                viewPager.addOnPageChangeListener(mPageChangeListener);
                 DiscoverTabBusiness.discoverTab = tabList.get(position);
                 // The strip is bound after the adapter and current item are set.
                 // changeTabTextStyle below depends on the tab views this creates.
@@ -777,7 +782,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                     // The timer thread may not touch views, so every step is sent as a message to
                     // handler. Handler applies it on the looper it was created on. The task runs
                     // with no delay and a 1 ms period.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
@@ -787,7 +792,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                             msg.obj = webView;
                             // Each tick lowers the target by 15 pixels. Starting at scrollY 100,
                             // ticks scroll to 85, 70, 55, 40, 25 and 10. The seventh tick reaches
-                            // -5, so it sends the refresh message instead and cancels the task;
+                            // -5, so it sends the refresh message instead and cancels the timer;
                             // the page is never scrolled to exactly 0 here.
                             if (nowY[0] >= 0) {
                                 msg.arg1 = nowY[0];
@@ -797,7 +802,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                                 msg.what = SCROLLTOP_REFRESH;
                                 msg.obj = ptrframe;
                                 handler.sendMessage(msg);
-                                this.cancel();
+                                timer.cancel();
                             }
                         }
                     };
@@ -989,16 +994,16 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                     //切换城市
                     List<DiscoverTab> recmmontTabList;
                     recmmontTabList = DiscoverTabBusiness.querylistbycondition(mContext, "1", false);
-                    int index = 0;
-                    // Takes the last tab named "native". If there is none, index stays 0 and the
-                    // first tab's title is replaced.
+                    int index = -1;
+                    // Takes the last tab named "native". If there is none, index stays -1 and no
+                    // title is replaced.
                     for (int i = 0; i < recmmontTabList.size(); i++) {
                         DiscoverTab customtab = recmmontTabList.get(i);
                         if (customtab.name.equals("native")) {
                             index = i;
                         }
                     }
-                    if (viewPagerTab != null) {
+                    if (viewPagerTab != null && index >= 0) {
                         View tabView = viewPagerTab.a(index);
                         if (tabView != null) {
                             TextView title = (TextView) tabView.findViewById(R.id.custom_text);
@@ -1125,7 +1130,9 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                             title.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.main_clean_size_15));
                             title.getPaint().setFakeBoldText(false);
                         }
-                        if (NightModeBusiness.getNightMode()) {
+                        if (viewPagerTab.getTabCount() == 1) {
+                            viewPagerTab.setSelectedIndicatorColors(mContext.getResources().getColor(R.color.transparent));
+                        } else if (NightModeBusiness.getNightMode()) {
                             viewPagerTab.setSelectedIndicatorColors(mContext.getResources().getColor(R.color.custom_text_select_night));
                         } else {
                             viewPagerTab.setSelectedIndicatorColors(mContext.getResources().getColor(R.color.custom_text_select));
