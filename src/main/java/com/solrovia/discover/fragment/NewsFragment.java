@@ -346,7 +346,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
         } else if (event == SystemEventConst.NIGHT_MODE) {
             // The header is re-inflated and refilled rather than restyled in place.
             if (this.placeId == 8000) {
-                if (weather != null) {
+                if (weather != null && weatherBean != null) {
                     deleteHeaderView();
                     initWeatherView();
                     setWeatherView(weatherBean);
@@ -366,12 +366,12 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
             }
         } else if (event == SystemEventConst.UPDATE_WEATHER_INFO) {
             if (intent != null) {
-                // This local shadows the field, and the field is not updated here. A later
-                // NIGHT_MODE rebuild reads the field, which still holds the snapshot taken in
-                // initListView.
+                // This local shadows the field. The field is updated when a bean arrives, so a
+                // later NIGHT_MODE rebuild reads the latest weather.
                 WeatherBean weatherBean = (WeatherBean) intent.getSerializableExtra("weatherBean");
                 if (this.placeId == 8000) {
                     if (weatherBean != null) {
+                        this.weatherBean = weatherBean;
                         // On the first weather arrival there is no header yet, so nothing is
                         // removed before adding one.
                         if (mListView != null && mHeadView != null) {
@@ -380,6 +380,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
                         initWeatherView();
                         setWeatherView(weatherBean);
                         addHeaderView();
+                        isFirst = false;
                     }
                 }
             }
