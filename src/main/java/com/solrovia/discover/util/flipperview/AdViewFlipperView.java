@@ -259,10 +259,11 @@ public class AdViewFlipperView {
 
         @Override
         public int getCount() {
-            // A single banner gives one fixed page. Otherwise the count is Integer.MAX_VALUE so
-            // the pager appears to loop without end.
-            if (totalPage == 1
-                    || mBannerList.size() == 0)
+            // No banner gives no page and a single banner one fixed page. Otherwise the count is
+            // Integer.MAX_VALUE so the pager appears to loop without end.
+            if (mBannerList.size() == 0)
+                return 0;
+            if (totalPage == 1)
                 return 1;
             return Integer.MAX_VALUE;
         }
