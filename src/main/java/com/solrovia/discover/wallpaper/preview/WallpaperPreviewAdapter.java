@@ -177,10 +177,10 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 		{
 			if (orderFlag > 0)
 			{
-				mCurrentPage = mCurrentPage + 1;
+				mCurrentPage = mBeanList.isEmpty() ? mCurrentPage + 1 : mBeanList.get(mBeanList.size() - 1).page + 1;
 			} else
 			{
-				mCurrentPage = mCurrentPage - 1;
+				mCurrentPage = mBeanList.isEmpty() ? mCurrentPage - 1 : mBeanList.get(0).page - 1;
 			}
 
 			// Stepping back past page 1 sends no request. It marks the first page as reached and
@@ -209,8 +209,8 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 		mLoadView.showViewLoading();
 		mActionRelativeLayout.setVisibility(View.INVISIBLE);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-		// The loading view covers contentLayout and the action bar is hidden. Both are undone only
-		// on success.
+		// The loading view covers contentLayout and the action bar is hidden. Both are undone on
+		// success, or on failure once items are shown.
 		contentLayout.removeView(mLoadView.getView());
 		contentLayout.addView(mLoadView.getView(), layoutParams);
 		final PictureRequestor picRequestor = new PictureRequestor(CommonLib.mCtx, url, tempCurrentPage);
@@ -232,6 +232,11 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 			public void onFailed(AbstractRequestor task, int ret, String msg)
 			{
 				isRequest = false;
+				if (mBeanList != null && !mBeanList.isEmpty())
+				{
+					mActionRelativeLayout.setVisibility(View.VISIBLE);
+					contentLayout.removeView(mLoadView.getView());
+				}
 				changeRequestStatus(STATUS_ERROR, url);
 			}
 		});
@@ -270,7 +275,7 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 					public void onClick(View v)
 					{
 						contentLayout.removeView(mLoadView.getView());
-						doRequest(url, mCurrentPage);
+						requestNext();
 					}
 				});
 			// reset() also sets the page back to 0, so the decrement above has no lasting effect
@@ -481,6 +486,8 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 							@Override
 							public void onStarted()
 							{
+								if (bean != beanClick)
+									return;
 								btnDownload.setProgress(0);
 								btnDownload.setTextViewText(mContext.getString(R.string.download_percent, 0));
 							}
@@ -490,6 +497,8 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 							{
 								// Percent done in long arithmetic, for example 512 of 2048 bytes
 								// gives 25.
+								if (bean != beanClick)
+									return;
 								int progress = (int) (loadedSize * 100 / fileSize);
 								btnDownload.setProgress(progress);
 								btnDownload.setTextViewText(mContext.getString(R.string.download_percent, progress));
@@ -501,12 +510,14 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 								// refreshBottomBtn() then reads the state from
 								// PictureUtils.checkPicState(), not from this field.
 								bean.state = -1;
-								refreshBottomBtn(bean);
+								if (bean == beanClick)
+									refreshBottomBtn(bean);
 							}
 
 							@Override
 							public void onErrored()
 							{
+								bean.state = -1;
 								ToastUtil.showToast(mContext, R.string.pic_download_error);
 							}
 						});
