@@ -68,7 +68,8 @@ public class PictureUtils {
      */
     public static String getPicFilePath(PicBean bean) {
         String name = Uri.parse(bean.detailsUrl).getLastPathSegment();
-        return SystemConst.PIC_DIR + (TextUtils.isEmpty(name) ? bean.id : name);
+        name = name == null ? null : new File(name).getName();
+        return SystemConst.PIC_DIR + (TextUtils.isEmpty(name) || name.equals("..") || name.equals(".") ? bean.id : name);
     }
 
     /**
