@@ -288,7 +288,7 @@ public class SoftUpdateDialog extends BaseActivity {
         @Override
         public void onLoading(long total, long current, boolean isDownloading) {
             LogUtil.d("DownloadCallback", "onLoading");
-            if (MoboSDK.getContext() != null) {
+            if (MoboSDK.getContext() != null && total > 0) {
                 double p = current * 1.0 / total * 100;
                 int percent = (int) p;
                 LogUtil.d("DownloadCallback", "percent=" + percent);
