@@ -19,6 +19,9 @@ public class DialogControlBusiness {
 
     public static synchronized void setEnable(boolean enable) {
         sEnable = enable;
+        if (!enable) {
+            sWaiting.clear();
+        }
     }
 
     /**
