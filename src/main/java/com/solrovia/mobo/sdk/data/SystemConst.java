@@ -180,6 +180,7 @@ public class SystemConst {
             SystemConst.DISCONNECT_DETAIL_DIR = SystemConst.BASE_DIR
                     + "/disconnectdetail/";
             SystemConst.CITY_DIR = SystemConst.BASE_DIR + "/city/";
+            SystemConst.PLUGIN_FILE = SystemConst.BASE_DIR + "/plugin/";
         }
         // This runs on both branches. mkdirs swallows failures, so a directory can still be
         // missing after this call.
