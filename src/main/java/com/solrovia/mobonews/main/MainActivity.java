@@ -167,6 +167,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
     CustomViewPager viewPager;
     private Context mContext;
     private Handler mHandler = new Handler();
+    private Runnable mLightSensorStart;
     private DragGridView dragGridView = null;
     private GridView gridView = null;
     /**
@@ -458,7 +459,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         cancelNotify(); // 取消启动本界面的通知
         notifyAction(); // 通知跳转，切换到发现页
         // The light sensor starts 1 s after resume and is stopped in onPause.
-        new Handler().postDelayed(new Runnable() {
+        mLightSensorStart = new Runnable() {
 
             @Override
             public void run() {
@@ -468,7 +469,8 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                     LightSensorManager.getInstance().start(mContext);
                 }
             }
-        }, 1000);
+        };
+        mHandler.postDelayed(mLightSensorStart, 1000);
 
     }
 
@@ -551,6 +553,9 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         // Leaving the screen resets the quit wait, so the first back press after returning only
         // shows the hint.
         cancelQuitWait();
+        if (mHandler != null && mLightSensorStart != null) {
+            mHandler.removeCallbacks(mLightSensorStart);
+        }
         LightSensorManager.getInstance().stop();
         super.onPause();
     }
