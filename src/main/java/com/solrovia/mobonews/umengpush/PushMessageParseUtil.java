@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Wraps one push message and parses its custom JSON payload. Each instance also clears the
+ * Wraps one push message and parses its custom JSON payload. The newest instance also clears the
  * launcher badge when SET_DESKTOP_ICON_NUM_OFF fires.
  */
 public class PushMessageParseUtil implements SystemEventListener{
@@ -52,17 +52,24 @@ public class PushMessageParseUtil implements SystemEventListener{
 	
 	private static long mMessageTime = 0;
 	private static final long MESSAGE_INTERVAL_MIN = 10 * SystemConst.MINUTE;
+	private static PushMessageParseUtil sListening;
 	
 	/**
-	 * Throws JSONException when message.custom is not valid JSON. Every new instance registers
-	 * itself as another listener.
+	 * Throws JSONException when message.custom is not valid JSON. Each new instance takes the place
+	 * of the previous one as the listener.
 	 */
 	public PushMessageParseUtil(UMessage message) throws JSONException{
 		this.mMessage = message;
 		this.mCustomBean = new NotifyCustomMsgBean();
 		JSONObject json = new JSONObject(message.custom);
 		this.mCustomBean.initDataFromJson(json);
-		addEvent();
+		synchronized (PushMessageParseUtil.class) {
+			if (sListening != null) {
+				SystemEvent.removeListener(SystemEventConst.SET_DESKTOP_ICON_NUM_OFF, sListening);
+			}
+			sListening = this;
+			addEvent();
+		}
 	}
 
 	/**
