@@ -292,6 +292,20 @@ public class PhotosActivityTest {
     }
 
     @Test
+    public void withoutItsDetailTheCommentBarsAndTheSaveDoNothing() throws Exception {
+        NewsPlusBean gone = ArticleViews.item(104);
+        gone.id = 998;
+        gone.detailurl = "http://news.site-beta.example/article/998.html";
+        final PhotosActivity missing = start(gone);
+        Wait.until(() -> missing.findViewById(R.id.retry_button) != null);
+        missing.findViewById(R.id.rly_editView).performClick();
+        missing.findViewById(R.id.rly_reply).performClick();
+        missing.findViewById(R.id.toolbar_layout).performClick();
+        assertNull(shadowOf(missing).getNextStartedActivity());
+        assertFalse(missing.isFinishing());
+    }
+
+    @Test
     public void withoutItsNewsItemThePageCloses() {
         PhotosActivity activity = Robolectric.buildActivity(PhotosActivity.class, new Intent()).create().get();
         assertTrue(activity.isFinishing());

@@ -221,5 +221,18 @@ public class ReadDisconnectNewsActivityTest {
                 shadowOf(kept).getNextStartedActivity()).setup().get();
         Wait.until(() -> article.findViewById(R.id.loadingview).getVisibility() == View.GONE);
         assertEquals("Five markets worth a weekend visit", text(article.findViewById(R.id.detail_title)));
+
+        // A kept joke reads offline too, in the joke page.
+        tabs.performItemClick(tabs.getAdapter().getView(2, null, tabs), 2, 2);
+        Intent jokes = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Jokes", jokes.getStringExtra("tabtype"));
+        DisconnectNewsDetailActivity keptJokes = Robolectric.buildActivity(DisconnectNewsDetailActivity.class,
+                new Intent(jokes).setComponent(resolved.getComponent())).setup().get();
+        ListView jokeList = (ListView) keptJokes.findViewById(R.id.disconnect_news_listview);
+        jokeList.performItemClick(jokeList.getAdapter().getView(0, null, jokeList), 0, 0);
+        final NewsDetailPlusActivity joke = Robolectric.buildActivity(NewsDetailPlusActivity.class,
+                shadowOf(keptJokes).getNextStartedActivity()).setup().get();
+        Wait.until(() -> joke.findViewById(R.id.loadingview).getVisibility() == View.GONE);
+        assertTrue(joke.findViewById(R.id.joke_author) != null);
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,6 +128,9 @@ public class SwitchCityActivityTest {
         long now = SystemClock.uptimeMillis();
         letters.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, y, 0));
         Wait.until(() -> list.getFirstVisiblePosition() == positionOf(list, "\u5e7f\u5dde\u5e02"));
+        TextView overlay = ReflectionHelpers.getField(activity, "overlay");
+        assertEquals("G", overlay.getText().toString());
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 
     @Test
@@ -232,6 +236,10 @@ public class SwitchCityActivityTest {
         WeatherCityUtils.write("");
         SwitchCityActivity activity = open();
         assertEquals(4, list(activity).getAdapter().getCount());
+        // The recent-city rows act only through their names.
+        pick(list(activity), 2);
+        pick(list(activity), 3);
+        assertTrue(switched.isEmpty());
         assertFalse(activity.isFinishing());
     }
 }

@@ -221,6 +221,7 @@ public class WallpaperFragmentTest {
             System.setProperty("http.proxyPort", port);
         }
         assertEquals(4, adapter.getCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fuction_bar).getVisibility());
         pager.setCurrentItem(2);
         pager.setCurrentItem(3);
         Wait.until(() -> adapter.getCount() == 8);

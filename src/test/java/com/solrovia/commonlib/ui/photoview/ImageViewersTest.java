@@ -76,6 +76,20 @@ public class ImageViewersTest {
         return files == null ? new File[0] : files;
     }
 
+    /**
+     * Saves once more: the second copy is a file of its own, named by the time like the first.
+     */
+    private static void saveAgain(View save, String type) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        ShadowToast.reset();
+        save.performClick();
+        Wait.until(() -> "Saved to the gallery".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, saved().length);
+        for (File file : saved()) {
+            assertTrue(file.getName(), file.getName().matches("\\d+\\" + type));
+        }
+    }
+
     @Test
     public void aPictureOpensZoomableAndIsSavedAndATapClosesIt() throws Exception {
         Intent intent = tapPicture(1);
@@ -98,6 +112,7 @@ public class ImageViewersTest {
         Wait.until(() -> "Saved to the gallery".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, saved().length);
         assertTrue(saved()[0].getName().endsWith(".jpg"));
+        saveAgain(viewer.findViewById(R.id.pic_download), ".jpg");
 
         tap(photo, SystemClock.uptimeMillis(), 5, 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -119,6 +134,7 @@ public class ImageViewersTest {
         viewer.findViewById(R.id.pic_download).performClick();
         Wait.until(() -> "Saved to the gallery".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(saved()[0].getName().endsWith(".gif"));
+        saveAgain(viewer.findViewById(R.id.pic_download), ".gif");
 
         viewer.findViewById(R.id.all_rec).performClick();
         assertTrue(viewer.isFinishing());
