@@ -32,8 +32,8 @@ import java.util.List;
 
 import javax.xml.parsers.ParserConfigurationException;
 
-import org.a.a.a.h;
-import org.a.a.a.k;
+import org.ccil.cowan.tagsoup.HTMLSchema;
+import org.ccil.cowan.tagsoup.Parser;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
@@ -78,8 +78,8 @@ public class JustifyLayout extends LinearLayout {
      */
     public void setHtmlText(final String html, int mode) {
         try {
-            k reader;
-            reader = new k();
+            Parser reader;
+            reader = new Parser();
             try {
                 // Unlike the parse errors below, property failures are rethrown unchecked and so
                 // reach the caller.
@@ -337,6 +337,6 @@ public class JustifyLayout extends LinearLayout {
      * instances.
      */
     private static class HtmlParser {
-        private static final h schema = new h();
+        private static final HTMLSchema schema = new HTMLSchema();
     }
 }
