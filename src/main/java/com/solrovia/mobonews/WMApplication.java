@@ -11,12 +11,15 @@ import android.support.v4.app.FragmentActivity;
 
 import com.changdu.d.c;
 import com.changdu.d_2;
-import com.f.a.a.b.a.g;
-import com.f.a.a.b.a.h;
-import com.f.a.b.a.d;
-import com.f.a.b.c.e;
-import com.f.a.b.c_2;
-import com.f.a.b.e_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.solrovia.AppId;
 import com.solrovia.account.business.AccountBusiness;
 import com.solrovia.account.discover.provider.DiscoverDatabaseHelper;
@@ -243,20 +246,20 @@ public class WMApplication extends MultiDexApplication {
         // Bitmap.Config.RGB_565 uses 2 bytes per pixel instead of 4 for ARGB_8888. mHandler was
         // created with the Application on the main thread, although this method runs from the
         // background task.
-        c_2 displayImageOptions = new c_2.a_2().b(
-                true).d(true)
-                .a(d.IN_SAMPLE_POWER_OF_2)
-                .a(Bitmap.Config.RGB_565).a(mHandler).a(new e()).d();
+        DisplayImageOptions displayImageOptions = new DisplayImageOptions.Builder().cacheInMemory(
+                true).cacheOnDisk(true)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+                .bitmapConfig(Bitmap.Config.RGB_565).handler(mHandler).displayer(new SimpleBitmapDisplayer()).build();
         // 10 * 1024 * 1024 = 10485760.
-        e_2 configuration = new e_2.a_2(
-                context).a(
-                3).b(3).a().a(
-                new com.f.a.a.a.b.c())
-                .a(com.f.a.b.a.g.FIFO).a(
-                        displayImageOptions).a(
-                        new g(10 * 1024 * 1024)).a(
-                        new h()).c();
-        com.f.a.b.d_2.a().a(configuration);
+        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(
+                context).threadPoolSize(
+                3).threadPriority(3).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(
+                new Md5FileNameGenerator())
+                .tasksProcessingOrder(QueueProcessingType.FIFO).defaultDisplayImageOptions(
+                        displayImageOptions).memoryCache(
+                        new UsingFreqLimitedMemoryCache(10 * 1024 * 1024)).memoryCache(
+                        new WeakMemoryCache()).build();
+        ImageLoader.getInstance().init(configuration);
     }
 
     private void initTask() {

@@ -6,8 +6,9 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.f.a.b.a.b_2;
-import com.f.a.b.f.a_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
 
@@ -76,13 +77,13 @@ public class ActiveBusiness {
         if (isShowActiveDialog || bean == null || TextUtils.isEmpty(bean.imgUrl)) {
             return;
         }
-        com.f.a.b.d_2.a().a(bean.imgUrl, new a_2() {
+        ImageLoader.getInstance().loadImage(bean.imgUrl, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String uri, View view) {
             }
 
             @Override
-            public void onLoadingFailed(String uri, View view, b_2 reason) {
+            public void onLoadingFailed(String uri, View view, FailReason reason) {
             }
 
             @Override

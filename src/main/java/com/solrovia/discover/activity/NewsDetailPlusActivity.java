@@ -36,7 +36,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.account.activity.SimpleWebViewActivity;
 import com.solrovia.account.business.AccountBusiness;
 import com.solrovia.account.business.CommentBusiness;
@@ -494,13 +494,13 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
                         newsImg.setImageResource(R.drawable.news_default);
                     } else {
                         if (bean.imgs != null && bean.imgs.length > 0 && bean.imgs[0] != null) {
-                            d_2.a().a(bean.imgs[0], newsImg);
+                            ImageLoader.getInstance().displayImage(bean.imgs[0], newsImg);
                         }
                     }
                 } else {
                     if (bean.imgs != null && bean.imgs.length > 0) {
                         if (bean.imgs[0] != null) {
-                            d_2.a().a(bean.imgs[0], newsImg);
+                            ImageLoader.getInstance().displayImage(bean.imgs[0], newsImg);
                         }
                     } else {
                         newsImg.setImageResource(R.drawable.news_default);
@@ -868,7 +868,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
                     String reformHtml = EmojiParser.demojizedText(StringUtil.nullToString(newsDetailBean.content) + " ");
                     mContentView.setHtmlText(reformHtml, JustifyLayout.FORM_JOKE);
                     joke_img.setImageDrawable(mContext.getResources().getDrawable(R.drawable.default_image));
-                    d_2.a().a(newsDetailBean.profile, joke_img);
+                    ImageLoader.getInstance().displayImage(newsDetailBean.profile, joke_img);
                     if (!StringUtil.isNullOrEmpty(newsDetailBean.time)) {
                         joke_time.setText(newsDetailBean.time);
                         // author must not be null here; an empty author shows the anonymous label.
@@ -1123,7 +1123,7 @@ public class NewsDetailPlusActivity extends BaseActivity implements TextWatcher,
                             String reformHtml = EmojiParser.demojizedText(StringUtil.nullToString(newsDetailBean.content) + " ");
                             mContentView.setHtmlText(reformHtml, JustifyLayout.FORM_JOKE);
                             joke_img.setImageDrawable(mContext.getResources().getDrawable(R.drawable.default_image));
-                            d_2.a().a(newsDetailBean.profile, joke_img);
+                            ImageLoader.getInstance().displayImage(newsDetailBean.profile, joke_img);
                             if (!StringUtil.isNullOrEmpty(newsDetailBean.time)) {
                                 joke_time.setText(newsDetailBean.time);
                                 if (newsDetailBean.author.isEmpty()) {

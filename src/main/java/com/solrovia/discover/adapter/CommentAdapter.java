@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.account.business.CommentBusiness;
 import com.solrovia.account.business.CommentListRequestor;
 import com.solrovia.commonlib.base.adapter.BaseAbsListViewAdapter;
@@ -218,7 +218,7 @@ public class CommentAdapter extends BaseAbsListViewAdapter<CommentBean, CommentA
         holder.content.setText(content);
         holder.head.setImageResource(R.drawable.default_image);
         if (!StringUtil.isNullOrEmpty(bean.headurl)) {
-            d_2.a().a(bean.headurl, holder.head);
+            ImageLoader.getInstance().displayImage(bean.headurl, holder.head);
         }
     }
 

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.e.c.ViewAnimator;
-import com.f.a.b.a.FailReason;
-import com.f.a.b.ImageLoader;
-import com.f.a.b.f.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.solrovia.account.activity.SimpleWebViewActivity;
 import com.solrovia.analytics.MoboAnalyticsEvent;
 import com.solrovia.commonlib.CommonLib;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.f.a.b.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.analytics.MoboAnalyticsEvent;
 import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.NightModeBusiness;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.discover.R;
 import com.solrovia.discover.bean.NewsPlusBean;
 import com.solrovia.mobo.sdk.util.StringUtil;
@@ -119,7 +119,7 @@ class NewsItemHolder {
         for (int i = 0; i < images.length; i++) {
             images[i].setImageDrawable(null);
             if (bean.imgs != null && i < bean.imgs.length && !StringUtil.isNullOrEmpty(bean.imgs[i])) {
-                d_2.a().a(bean.imgs[i], images[i]);
+                ImageLoader.getInstance().displayImage(bean.imgs[i], images[i]);
             }
         }
         if (imageTip != null) {

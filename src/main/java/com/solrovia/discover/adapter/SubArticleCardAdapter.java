@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.account.sessionmanage.SessionManage;
 import com.solrovia.analytics.MoboAnalyticsEvent;
 import com.solrovia.commonlib.base.adapter.AbsListViewAdapter;
@@ -88,7 +88,7 @@ public class SubArticleCardAdapter extends AbsListViewAdapter<SubArticleCardBean
             }
             // The tag holds the shifted bean index, not the list row.
             listItemCreator.addTag(R.id.creator_tag_position, position);
-            view = listItemCreator.createView(mContext, d_2.a(), bean, convertView, parent);
+            view = listItemCreator.createView(mContext, ImageLoader.getInstance(), bean, convertView, parent);
         }
 
         return view;

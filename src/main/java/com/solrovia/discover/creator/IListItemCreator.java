@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Makes and fills the rows of one kind of list item.
@@ -20,5 +20,5 @@ public interface IListItemCreator {
      * The row showing bean, its pictures loaded with imageLoader: convertView when it is a row of
      * this creator, else a new row.
      */
-    View createView(Context context, d_2 imageLoader, Object bean, View convertView, ViewGroup parent);
+    View createView(Context context, ImageLoader imageLoader, Object bean, View convertView, ViewGroup parent);
 }

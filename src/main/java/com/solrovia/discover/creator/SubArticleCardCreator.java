@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
 import com.solrovia.commonlib.utils.Constants;
 import com.solrovia.discover.R;
@@ -39,7 +39,7 @@ class SubArticleCardCreator implements IListItemCreator {
     }
 
     @Override
-    public View createView(final Context context, d_2 imageLoader, Object item, View convertView, ViewGroup parent) {
+    public View createView(final Context context, ImageLoader imageLoader, Object item, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null || !(row.getTag() instanceof Holder)) {
             row = View.inflate(context, R.layout.discover_list_card, null);
@@ -55,12 +55,12 @@ class SubArticleCardCreator implements IListItemCreator {
         holder.time.setText(bean.time);
         holder.icon.setImageDrawable(null);
         if (!StringUtil.isNullOrEmpty(bean.subIcon)) {
-            imageLoader.a(bean.subIcon, holder.icon);
+            imageLoader.displayImage(bean.subIcon, holder.icon);
         }
         holder.image.setImageDrawable(null);
         holder.image.setVisibility(StringUtil.isNullOrEmpty(bean.image) ? View.GONE : View.VISIBLE);
         if (!StringUtil.isNullOrEmpty(bean.image)) {
-            imageLoader.a(bean.image, holder.image);
+            imageLoader.displayImage(bean.image, holder.image);
         }
         row.setOnClickListener(new View.OnClickListener() {
             @Override

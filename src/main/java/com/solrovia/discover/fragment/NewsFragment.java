@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.account.activity.SimpleWebViewActivity;
 import com.solrovia.account.discover.business.DiscoverTab;
 import com.solrovia.account.discover.business.DiscoverTabBusiness;
@@ -440,7 +440,7 @@ public class NewsFragment extends BaseFragment implements SystemEventListener, P
             weather_hum.setText(weatherBean.humidity + "");
             String icon = weatherBean.icon;
             if (!StringUtil.isNullOrEmpty(icon)) {
-                d_2.a().a(icon, today_weather_img);
+                ImageLoader.getInstance().displayImage(icon, today_weather_img);
             }
             weatherCityRec.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -26,8 +26,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.changdu.d_2;
-import com.f.a.b.a.b_2;
-import com.f.a.b.f.a_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.solrovia.account.AccountFragment;
 import com.solrovia.account.active.ActiveBean;
 import com.solrovia.account.active.ActiveBusiness;
@@ -321,14 +322,14 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         }
     };
     FragmentPagerItemAdapter adapter;
-    a_2 imageLoadingListener = new a_2() {
+    ImageLoadingListener imageLoadingListener = new ImageLoadingListener() {
 
         @Override
         public void onLoadingStarted(String arg0, View arg1) {
         }
 
         @Override
-        public void onLoadingFailed(String arg0, View arg1, b_2 arg2) {
+        public void onLoadingFailed(String arg0, View arg1, FailReason arg2) {
             if (handler != null) {
                 handler.sendEmptyMessageDelayed(LOAD_MAIN, MIN_SHOW_TIME);
             } else {
@@ -1389,10 +1390,10 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         // delayed main screen.
         if (mSplashBean != null) {
             if (new File(TaskManager.getPicPath(mSplashBean.imgUrl)).exists()) {
-                com.f.a.b.d_2.a().a("file://" + TaskManager.getPicPath(mSplashBean.imgUrl), splash_image_id,
+                ImageLoader.getInstance().displayImage("file://" + TaskManager.getPicPath(mSplashBean.imgUrl), splash_image_id,
                         imageLoadingListener);
             } else {
-                com.f.a.b.d_2.a().a(mSplashBean.imgUrl, splash_image_id, imageLoadingListener);
+                ImageLoader.getInstance().displayImage(mSplashBean.imgUrl, splash_image_id, imageLoadingListener);
                 MySplashService.getSplashManager().downloadMission(mSplashBean);
 
             }

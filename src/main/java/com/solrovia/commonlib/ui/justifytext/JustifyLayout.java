@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.f.a.b.d_2;
-import com.f.a.b.f.d;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.NightModeBusiness;
 import com.solrovia.commonlib.R;
@@ -198,7 +198,7 @@ public class JustifyLayout extends LinearLayout {
             if (isOpenNoPictureType()) {
                 iv.setOnClickListener(new onDoubleClick(item, iv));
             } else {
-                d_2.a().a(item.content.toString(), new d() {
+                ImageLoader.getInstance().loadImage(item.content.toString(), new SimpleImageLoadingListener() {
 
                     @Override
                     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
@@ -265,7 +265,7 @@ public class JustifyLayout extends LinearLayout {
                     new GifSupprot(getContext(), iv, mItem.content.toString());
 
                 } else {
-                    d_2.a().a(mItem.content.toString(), new d() {
+                    ImageLoader.getInstance().loadImage(mItem.content.toString(), new SimpleImageLoadingListener() {
 
                         @Override
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {

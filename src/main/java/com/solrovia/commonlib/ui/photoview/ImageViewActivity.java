@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.commonlib.R;
 import com.solrovia.commonlib.base.BaseActivity;
 
@@ -52,7 +52,7 @@ public class ImageViewActivity extends BaseActivity implements View.OnClickListe
         // Placeholder shown until the loader replaces it. A blank URL leaves it in place.
         mImageView.setImageResource(R.drawable.photo_bg);
         if (!TextUtils.isEmpty(originalUrl) && !"".equals(originalUrl.trim())) {
-            d_2.a().a(originalUrl, mImageView);
+            ImageLoader.getInstance().displayImage(originalUrl, mImageView);
         }
         picDownloadView = (ImageView) findViewById(R.id.pic_download);
         picDownloadView.setOnClickListener(this);

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.analytics.MoboAnalyticsEvent;
 import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.NightModeBusiness;
@@ -296,12 +296,12 @@ public class AdViewFlipperView {
                     localImageView.setImageResource(R.drawable.pic_default_topic);
                 } else {
                     if (!StringUtil.isNullOrEmpty(bean.image)) {
-                        d_2.a().a(bean.image, localImageView);
+                        ImageLoader.getInstance().displayImage(bean.image, localImageView);
                     }
                 }
             } else {
                 if (!StringUtil.isNullOrEmpty(bean.image)) {
-                    d_2.a().a(bean.image, localImageView);
+                    ImageLoader.getInstance().displayImage(bean.image, localImageView);
                 }
             }
 

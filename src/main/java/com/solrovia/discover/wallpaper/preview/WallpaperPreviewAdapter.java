@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.requestor.AbstractRequestor;
 import com.solrovia.commonlib.ui.CustomPagerAdapter;
@@ -631,7 +631,7 @@ public class WallpaperPreviewAdapter extends CustomPagerAdapter
 			PicBean bean = mBeanList.get(position);
 			// The placeholder is shown until the image from detailsUrl finishes loading.
 			holder.themeView1.setImageResource(R.drawable.news_default);
-			d_2.a().a(bean.detailsUrl, holder.themeView1);
+			ImageLoader.getInstance().displayImage(bean.detailsUrl, holder.themeView1);
 		}
 		return view;
 	}

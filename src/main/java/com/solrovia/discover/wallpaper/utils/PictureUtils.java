@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.f.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.commonlib.utils.AsyncTask;
 import com.solrovia.discover.R;
 import com.solrovia.discover.wallpaper.bean.PicBean;
@@ -169,7 +169,7 @@ public class PictureUtils {
     public static void setDiscoverImg(ImageView imageView, String url) {
         imageView.setImageResource(R.drawable.news_default);
         if (!TextUtils.isEmpty(url)) {
-            d_2.a().a(url, imageView);
+            ImageLoader.getInstance().displayImage(url, imageView);
         }
     }
 }
