@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import pl.droidsonroids.gif.GifImageView;
-import pl.droidsonroids.gif.d;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Loads the GIF at a URL into a GIF view as soon as it is made: the file is read off the main
@@ -20,9 +20,9 @@ import pl.droidsonroids.gif.d;
 public class GifSupprot {
 
     public GifSupprot(Context context, final GifImageView view, final String url) {
-        new AsyncTask<String, Void, d>() {
+        new AsyncTask<String, Void, GifDrawable>() {
             @Override
-            protected d doInBackground(String... params) {
+            protected GifDrawable doInBackground(String... params) {
                 HttpURLConnection connection = null;
                 try {
                     connection = (HttpURLConnection) new URL(params[0]).openConnection();
@@ -30,7 +30,7 @@ public class GifSupprot {
                     connection.setReadTimeout(10000);
                     InputStream in = connection.getInputStream();
                     try {
-                        return new d(GIFViewActivity.input2byte(in));
+                        return new GifDrawable(GIFViewActivity.input2byte(in));
                     } finally {
                         in.close();
                     }
@@ -44,7 +44,7 @@ public class GifSupprot {
             }
 
             @Override
-            protected void onPostExecute(d drawable) {
+            protected void onPostExecute(GifDrawable drawable) {
                 if (drawable != null) {
                     view.setImageDrawable(drawable);
                 }

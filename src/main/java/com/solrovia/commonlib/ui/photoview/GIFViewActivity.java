@@ -36,7 +36,7 @@ import org.xutils.http.RequestParams;
 import org.xutils.x;
 
 import pl.droidsonroids.gif.GifImageView;
-import pl.droidsonroids.gif.d;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Full-screen viewer for one animated GIF given by EXTRA_URL. It has a save button, and a tap on
@@ -121,7 +121,7 @@ public class GIFViewActivity extends BaseActivity implements View.OnClickListene
      * Downloads the whole GIF into memory and decodes it off the main thread. Any I/O failure
      * returns null, and onPostExecute then shows the view with no drawable.
      */
-    class MyAsyncTask extends AsyncTask<String, Void, d> {
+    class MyAsyncTask extends AsyncTask<String, Void, GifDrawable> {
         Context mContext;
 
         public MyAsyncTask(Context context) {
@@ -139,7 +139,7 @@ public class GIFViewActivity extends BaseActivity implements View.OnClickListene
         }
 
         @Override
-        protected d doInBackground(String... params) {
+        protected GifDrawable doInBackground(String... params) {
             try {
                 URL url = new URL(params[0]);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -149,9 +149,7 @@ public class GIFViewActivity extends BaseActivity implements View.OnClickListene
                     connection.setRequestMethod("GET");
                     InputStream is = connection.getInputStream();
                     try {
-                        byte[] b = input2byte(is);
-                        d gifDrawable = new d(b);
-                        return gifDrawable;
+                        return new GifDrawable(input2byte(is));
                     } finally {
                         is.close();
                     }
@@ -170,7 +168,7 @@ public class GIFViewActivity extends BaseActivity implements View.OnClickListene
         }
 
         @Override
-        protected void onPostExecute(d result) {
+        protected void onPostExecute(GifDrawable result) {
             super.onPostExecute(result);
             mFrameLayout.setVisibility(View.GONE);
             mArrowImageView.clearAnimation();

@@ -58,7 +58,7 @@ public class JustifyLayoutTest {
         layout.setHtmlText(BODY, JustifyLayout.NORMAL_DETAIL);
         assertEquals(3, layout.getChildCount());
         final GifImageView gif = (GifImageView) layout.getChildAt(2);
-        Wait.until(() -> gif.getDrawable() instanceof pl.droidsonroids.gif.d);
+        Wait.until(() -> gif.getDrawable() instanceof pl.droidsonroids.gif.GifDrawable);
         final ImageView picture = (ImageView) layout.getChildAt(1);
         Wait.until(() -> picture.getLayoutParams().height > 0);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the GIF library's GIF drawable (obfuscated name): decodes the bytes with
-// BitmapFactory and shows the first frame (the library's native decoder cannot load here).
+// Stand-in for the GIF library's GIF drawable: decodes the bytes with BitmapFactory and shows the
+// first frame (the library's native decoder cannot load here).
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
@@ -9,10 +9,10 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.io.IOException;
 
-public class d extends BitmapDrawable {
+public class GifDrawable extends BitmapDrawable {
 
     /** Throws IOException when the bytes are not an image. */
-    public d(byte[] bytes) throws IOException {
+    public GifDrawable(byte[] bytes) throws IOException {
         super((Resources) null, decode(bytes));
     }
 
