@@ -23,7 +23,7 @@ import android.widget.TextView;
 public class SmartTabLayout extends HorizontalScrollView {
 
     /** Makes the view of one tab. */
-    public interface g {
+    public interface TabProvider {
         View createTabView(ViewGroup container, int position, PagerAdapter adapter);
     }
 
@@ -31,7 +31,7 @@ public class SmartTabLayout extends HorizontalScrollView {
     private final PagerListener pagerListener = new PagerListener();
     private ViewPager viewPager;
     private ViewPager.OnPageChangeListener onPageChangeListener;
-    private g tabProvider;
+    private TabProvider tabProvider;
     private boolean distributeEvenly;
     private int tabLayoutId;
     private int tabTextViewId;
@@ -89,7 +89,7 @@ public class SmartTabLayout extends HorizontalScrollView {
         }
     }
 
-    public void setCustomTabView(g provider) {
+    public void setCustomTabView(TabProvider provider) {
         tabProvider = provider;
     }
 
@@ -145,7 +145,7 @@ public class SmartTabLayout extends HorizontalScrollView {
     }
 
     /** The view of the tab at position, or null. */
-    public View a(int position) {
+    public View getTabAt(int position) {
         return strip.getChildAt(position);
     }
 

@@ -20,7 +20,7 @@ import com.ogaclejapan.widget.QTabView;
 public class VerticalTabLayout extends ScrollView {
 
     /** Tab mode: each tab keeps the tab height and the list scrolls. Any other mode shares the height. */
-    public static final int b = 1;
+    public static final int TAB_MODE_SCROLLABLE = 1;
 
     private final TabColumn column;
     private final ViewPager.SimpleOnPageChangeListener pagerListener =
@@ -108,14 +108,14 @@ public class VerticalTabLayout extends ScrollView {
     }
 
     /** The tab at position, or null. */
-    public QTabView a(int position) {
+    public QTabView getTabAt(int position) {
         return (QTabView) column.getChildAt(position);
     }
 
     private void applyTabLayout() {
         for (int i = 0; i < column.getChildCount(); i++) {
             QTabView tab = (QTabView) column.getChildAt(i);
-            tab.setLayoutParams(mode == b
+            tab.setLayoutParams(mode == TAB_MODE_SCROLLABLE
                     ? new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, tabHeight)
                     : new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
             if (textSize > 0) {

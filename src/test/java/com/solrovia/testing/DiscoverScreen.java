@@ -147,9 +147,9 @@ public final class DiscoverScreen {
         }
         SmartTabLayout tabs = (SmartTabLayout) discover.getView().findViewById(R.id.discovertab);
         for (int i = 0; tabs != null && i < tabs.getTabCount(); i++) {
-            TextView text = tabs.a(i) == null ? null : (TextView) tabs.a(i).findViewById(R.id.custom_text);
+            TextView text = tabs.getTabAt(i) == null ? null : (TextView) tabs.getTabAt(i).findViewById(R.id.custom_text);
             if (text != null && title.contentEquals(text.getText())) {
-                return tabs.a(i);
+                return tabs.getTabAt(i);
             }
         }
         return null;

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 
 public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
 
-    private final c pages;
+    private final FragmentPagerItems pages;
     private final SparseArray<Fragment> fragments = new SparseArray<Fragment>();
 
-    public FragmentPagerItemAdapter(FragmentManager fragmentManager, c pages) {
+    public FragmentPagerItemAdapter(FragmentManager fragmentManager, FragmentPagerItems pages) {
         super(fragmentManager);
         this.pages = pages;
     }
@@ -55,7 +55,7 @@ public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
     }
 
     /** The live fragment of the page with this title, or null. */
-    public Fragment a(String title) {
+    public Fragment getPageByTitle(String title) {
         for (int i = 0; i < pages.size(); i++) {
             if (TextUtils.equals(pages.get(i).title(), title)) {
                 return fragments.get(i);
@@ -65,7 +65,7 @@ public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
     }
 
     /** The live fragment at position, or null while that page is not made. */
-    public Fragment b(int position) {
+    public Fragment getPage(int position) {
         return fragments.get(position);
     }
 }

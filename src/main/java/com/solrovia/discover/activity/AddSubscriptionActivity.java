@@ -32,8 +32,8 @@ import com.solrovia.mobo.sdk.event.MoboEvent;
 import com.solrovia.mobo.sdk.util.StringUtil;
 import com.ogaclejapan.smarttablayout.VerticalTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
-import com.ogaclejapan.smarttablayout.utils.v4.b_2;
-import com.ogaclejapan.smarttablayout.utils.v4.c;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.ogaclejapan.widget.QTabView;
 
 import java.net.URLEncoder;
@@ -52,7 +52,7 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
 
     // ViewPager相关
     private CustomViewPager viewPager;
-    private c pages;
+    private FragmentPagerItems pages;
     private VerticalTabLayout viewPagerTab;
     private FragmentPagerItemAdapter adapter;
     private ImageView backBtn;
@@ -134,7 +134,7 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
                 // high.
                 viewPagerTab.setTabHeight(SystemVal.sysHeight / 9);
                 viewPagerTab.setTabLayouTextSize(28.0F);
-                viewPagerTab.setTabMode(VerticalTabLayout.b);
+                viewPagerTab.setTabMode(VerticalTabLayout.TAB_MODE_SCROLLABLE);
                 viewPagerTab.setOverScrollMode(View.OVER_SCROLL_NEVER);
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -142,8 +142,8 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
         }
 
     }
-    private c getFragmentPagerItems(List<DiscoverTab> tabList) {
-        pages = new c(mContext);
+    private FragmentPagerItems getFragmentPagerItems(List<DiscoverTab> tabList) {
+        pages = new FragmentPagerItems(mContext);
         pages.clear();
 
         // Besides building the pages, this sets the indicator colour for the current night mode.
@@ -180,7 +180,7 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
             bun.putInt("PLACEID", tab.placeId);
             // The page title comes from tabName, which is the alias or city for the "native" tab
             // and tab.name for every other tab.
-            pages.add(b_2.a(tabName, AddSubscriptionFragment.class, bun));
+            pages.add(FragmentPagerItem.of(tabName, AddSubscriptionFragment.class, bun));
         }
         return pages;
     }
@@ -274,7 +274,7 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
                     if (mTabList.size() > position) {
                         DiscoverTab tab = mTabList.get(position);
                         String tabName = tab.name.equals("native") && !StringUtil.isNullOrEmpty(tab.alias) ? tab.alias : tab.name;
-                        Fragment fragment = adapter.a(tabName);
+                        Fragment fragment = adapter.getPageByTitle(tabName);
                         if (fragment != null && fragment instanceof AddSubscriptionFragment) {
                             AddSubscriptionAdapter adapter = ((AddSubscriptionFragment) fragment).getAdapter();
                             if (adapter != null) {
@@ -324,7 +324,7 @@ public class AddSubscriptionActivity extends BaseActivity implements View.OnClic
         }
         int size=viewPagerTab.getTabsCount();
         for (int i=0;i<size;i++){
-            QTabView vi= (QTabView) viewPagerTab.a(i);
+            QTabView vi= (QTabView) viewPagerTab.getTabAt(i);
             // The checked tab gets the left-background colour and the selected text colour. All
             // other tabs get the plain tab background and text colour.
             if(vi.isChecked()){

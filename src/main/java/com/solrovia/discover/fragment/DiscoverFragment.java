@@ -58,8 +58,8 @@ import com.solrovia.mobo.sdk.util.StringUtil;
 import com.solrovia.mobo.sdk.util.TelephoneUtil;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
-import com.ogaclejapan.smarttablayout.utils.v4.b_2;
-import com.ogaclejapan.smarttablayout.utils.v4.c;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.IOException;
@@ -444,7 +444,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                 changeTabTextStyle(mScrollPosition);
                 // Reuses the existing adapter and only recolours the titles for the current mode.
                 for (int i = 0; i < viewPagerTab.getTabCount(); i++) {
-                    View tabView = viewPagerTab.a(i);
+                    View tabView = viewPagerTab.getTabAt(i);
                     if (tabView != null) {
                         TextView title = (TextView) tabView.findViewById(R.id.custom_text);
                         if (NightModeBusiness.getNightMode()) {
@@ -469,8 +469,8 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
         return map;
     }
 
-    private c getFragmentPagerItems(List<DiscoverTab> customTabList) {
-        c adapter = new c(mContext);
+    private FragmentPagerItems getFragmentPagerItems(List<DiscoverTab> customTabList) {
+        FragmentPagerItems adapter = new FragmentPagerItems(mContext);
         adapter.clear();
         // Up to five tabs share the strip width evenly; six or more keep their own widths.
         if (customTabList.size() <= 5) {
@@ -521,23 +521,23 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
             if (customtab.type == 1) {
                 Bundle bundle = new Bundle();
                 bundle.putString("URL", customtab.url);
-                adapter.add(b_2.a(tab, CustomBrowser.class, bundle));
+                adapter.add(FragmentPagerItem.of(tab, CustomBrowser.class, bundle));
             } else if (customtab.type == 2) {
                 Bundle bundle = new Bundle();
                 bundle.putString("TAB_NAME", tab);
                 bundle.putString("URL", customtab.url);
-                adapter.add(b_2.a(tab, WallpaperFragment.class, bundle));
+                adapter.add(FragmentPagerItem.of(tab, WallpaperFragment.class, bundle));
             } else if (customtab.type == 3) {
                 Bundle bundle = new Bundle();
                 bundle.putString("TAB_NAME", tab);
                 bundle.putString("URL", customtab.url);
-                adapter.add(b_2.a(tab, WallAppsFragment.class, bundle));
+                adapter.add(FragmentPagerItem.of(tab, WallAppsFragment.class, bundle));
             } else if (customtab.type == 4) {
                 //新闻
                 Bundle bundle = new Bundle();
                 bundle.putString("TAB_NAME", tab);
                 bundle.putString("URL", customtab.url);
-                adapter.add(b_2.a(tab, NewsFragment.class, bundle));
+                adapter.add(FragmentPagerItem.of(tab, NewsFragment.class, bundle));
             }
         }
         // The static lists are replaced only when they are already non-null. A null list stays
@@ -769,11 +769,11 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
             if (i == currentItem) {
                 if (tab.type == 1) {
                     //不要使用直接ClassCastException，代码容易
-                    if (!(adapter.b(i) instanceof CustomBrowser)) {
+                    if (!(adapter.getPage(i) instanceof CustomBrowser)) {
                         // Returns quietly when the page at this index is of another class.
                         return;
                     }
-                    CustomBrowser customFragment = (CustomBrowser) adapter.b(i);
+                    CustomBrowser customFragment = (CustomBrowser) adapter.getPage(i);
                     final X5WebView webView = customFragment.getWebView();
                     if (webView == null) return;
                     final PtrClassicFrameLayout ptrframe = customFragment.getPtrFrame();
@@ -809,20 +809,20 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                     timer.schedule(task, 0, 1);
                     break;
                 } else if (tab.type == 2) {
-                    if (!(adapter.b(i) instanceof WallpaperFragment)) {
+                    if (!(adapter.getPage(i) instanceof WallpaperFragment)) {
                         return;
                     }
-                    WallpaperFragment fragment = (WallpaperFragment) adapter.b(i);
+                    WallpaperFragment fragment = (WallpaperFragment) adapter.getPage(i);
                     final PullToRefreshListView listView = fragment.getListView();
                     if (listView == null) return;
                     stopListViewScrool(listView);
                     listView.onScroolToTop();
                     break;
                 } else if (tab.type == 3) {
-                    if (!(adapter.b(i) instanceof WallAppsFragment)) {
+                    if (!(adapter.getPage(i) instanceof WallAppsFragment)) {
                         return;
                     }
-                    WallAppsFragment fragment = (WallAppsFragment) adapter.b(i);
+                    WallAppsFragment fragment = (WallAppsFragment) adapter.getPage(i);
                     final ListView listView1 = fragment.getListView();
                     if (listView1 == null) return;
                     // This branch sends the refresh-over event right away and does not call
@@ -831,10 +831,10 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                     stopListViewScrool(listView1);
                     break;
                 } else if (tab.type == 4) {
-                    if (!(adapter.b(i) instanceof NewsFragment)) {
+                    if (!(adapter.getPage(i) instanceof NewsFragment)) {
                         return;
                     }
-                    NewsFragment fragment = (NewsFragment) adapter.b(i);
+                    NewsFragment fragment = (NewsFragment) adapter.getPage(i);
                     final PullToRefreshListView listView1 = fragment.getListView();
                     if (listView1 == null) return;
                     stopListViewScrool(listView1);
@@ -1004,7 +1004,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                         }
                     }
                     if (viewPagerTab != null && index >= 0) {
-                        View tabView = viewPagerTab.a(index);
+                        View tabView = viewPagerTab.getTabAt(index);
                         if (tabView != null) {
                             TextView title = (TextView) tabView.findViewById(R.id.custom_text);
                             if (title != null) {
@@ -1117,7 +1117,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
     private void changeTabTextStyle(int currentPage) {
         if (viewPagerTab != null) {
             for (int i = 0; i < viewPagerTab.getTabCount(); i++) {
-                View tabView = viewPagerTab.a(i);
+                View tabView = viewPagerTab.getTabAt(i);
                 if (tabView != null) {
                     TextView title = (TextView) tabView.findViewById(R.id.custom_text);
                     if (title != null) {

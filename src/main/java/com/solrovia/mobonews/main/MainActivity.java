@@ -83,8 +83,9 @@ import com.solrovia.mobonews.business.SplashRequestor;
 import com.solrovia.mobonews.download.MySplashService;
 import com.solrovia.mobonews.download.SplashProvider;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
-import com.ogaclejapan.smarttablayout.utils.v4.c;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.umeng.fb.FeedbackAgent;
 import com.umeng.fb.SyncListener;
 import com.umeng.fb.model.Conversation;
@@ -363,7 +364,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
             directLoadMain();
         }
     };
-    c pages;
+    FragmentPagerItems pages;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -638,12 +639,12 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         viewPager.setScanScroll(false);
         // Must run before setViewPager below, since it assigns viewPagerTab.
         setviewPager(1);
-        pages = new c(mContext);
+        pages = new FragmentPagerItems(mContext);
 
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_discover), DiscoverFragment.class));
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_subscribe), SubscriptionFragment.class));
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_reader), ReaderFragment.class));
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_user), AccountFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_discover), DiscoverFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_subscribe), SubscriptionFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_reader), ReaderFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_user), AccountFragment.class));
 
         adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
         viewPager.setAdapter(adapter);
@@ -652,8 +653,8 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         viewPagerTab.setViewPager(viewPager);
         viewPager.setCurrentItem(LAUNCHER_DISCOVER_INDEX);
         mCurrentPos = LAUNCHER_DISCOVER_INDEX;
-        accountPagerView = viewPagerTab.a(LAUNCHER_ACCOUNT_INDEX);
-        discoverPagerView = viewPagerTab.a(LAUNCHER_DISCOVER_INDEX);
+        accountPagerView = viewPagerTab.getTabAt(LAUNCHER_ACCOUNT_INDEX);
+        discoverPagerView = viewPagerTab.getTabAt(LAUNCHER_DISCOVER_INDEX);
         // The account dot is shown until KEY_IS_SHOW_ACCOUNT is set to true.
         if (accountPagerView != null && !PreferenceUtil.getBoolean(mContext, "KEY_IS_SHOW_ACCOUNT", false)) {
             accountPagerView.findViewById(R.id.yellowPointIV).setVisibility(View.VISIBLE);
@@ -783,7 +784,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         viewPagerTab = (SmartTabLayout) findViewById(com.chandu.lib.R.id.viewpagertab);
         // Every tab uses onDoubleClick. Tab 0 follows mHomeOrRefresh, so it shows the refresh icon
         // and label while that flag is false.
-        viewPagerTab.setCustomTabView(new SmartTabLayout.g() {
+        viewPagerTab.setCustomTabView(new SmartTabLayout.TabProvider() {
             @Override
             public View createTabView(ViewGroup container, final int position, PagerAdapter adapter) {
                 LayoutInflater inflater = LayoutInflater.from(mContext);
@@ -1123,7 +1124,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
             // The fragment obtained for the current page is scrolled to top only if it is one of
             // the three listed types.
             int nextPost = viewPager.getCurrentItem();
-            Fragment f = adapter.b(nextPost);
+            Fragment f = adapter.getPage(nextPost);
             if (f instanceof DiscoverFragment) {
                 ((DiscoverFragment) f).onScroolToTop();
             } else if (f instanceof RecommendFragment) {
@@ -1204,15 +1205,15 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
             // refresh icon only while the discover page is current. Any other value changes
             // nothing.
             if (data.getIntExtra("ICON_FLAG", 0) == 1) {
-                ImageView icon = (ImageView) viewPagerTab.a(0).findViewById(R.id.tab_icon);
+                ImageView icon = (ImageView) viewPagerTab.getTabAt(0).findViewById(R.id.tab_icon);
                 icon.setImageDrawable(mContext.getResources().getDrawable(com.chandu.lib.R.drawable.launcher_btn_discover));
-                TextView text = (TextView) viewPagerTab.a(0).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
+                TextView text = (TextView) viewPagerTab.getTabAt(0).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
                 text.setText(mContext.getString(com.chandu.lib.R.string.launcher_label_discover));
                 mHomeOrRefresh = true;
             } else if (data.getIntExtra("ICON_FLAG", 0) == 2 && mCurrentPos == 0) {
-                ImageView icon = (ImageView) viewPagerTab.a(0).findViewById(R.id.tab_icon);
+                ImageView icon = (ImageView) viewPagerTab.getTabAt(0).findViewById(R.id.tab_icon);
                 icon.setImageDrawable(mContext.getResources().getDrawable(com.chandu.lib.R.drawable.home_refresh_icon));
-                TextView text = (TextView) viewPagerTab.a(0).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
+                TextView text = (TextView) viewPagerTab.getTabAt(0).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
                 text.setText(mContext.getString(com.chandu.lib.R.string.refresh_home));
                 mHomeOrRefresh = false;
             }
@@ -1311,18 +1312,18 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         // indices still match. The tab views are fetched again and both badges recomputed, because
         // the old tab views were replaced.
         pages.clear();
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_discover), DiscoverFragment.class));
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_subscribe), SubscriptionFragment.class));
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_reader), ReaderFragment.class));
-        pages.add(com.ogaclejapan.smarttablayout.utils.v4.b_2.a(mContext.getString(com.chandu.lib.R.string.launcher_label_user), AccountFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_discover), DiscoverFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_subscribe), SubscriptionFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_reader), ReaderFragment.class));
+        pages.add(FragmentPagerItem.of(mContext.getString(com.chandu.lib.R.string.launcher_label_user), AccountFragment.class));
 
         adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
         viewPager.setAdapter(adapter);
         viewPager.setOffscreenPageLimit(3);
         viewPagerTab.setViewPager(viewPager);
         viewPager.setCurrentItem(index);
-        accountPagerView = viewPagerTab.a(3);
-        discoverPagerView = viewPagerTab.a(0);
+        accountPagerView = viewPagerTab.getTabAt(3);
+        discoverPagerView = viewPagerTab.getTabAt(0);
         if (handler != null) {
             handler.sendEmptyMessage(ACCOUNT_MASSAGE_DOT_VISIBLE);
             handler.sendEmptyMessage(DISCOVER_MASSGAGE_COUNT_VISIBLE);
@@ -1560,7 +1561,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                         MoboEvent.onEvent(mContext, "100232");
                         MoboAnalyticsEvent.onEvent(mContext, 100232, "100232", 0, 100232, "100232", 0, SystemVal.cuid, null);
                         if (isFirstClick == true) {
-                            Fragment f = adapter.b(position);
+                            Fragment f = adapter.getPage(position);
                             if (f instanceof DiscoverFragment) {
                                 ((DiscoverFragment) f).onScroolToTop();
                                 isFirstClick = false;
@@ -1572,7 +1573,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                     } else if (position == 2) {
                         Constants.IS_PULL_DOWN = false;
                         if (isFirstClick == true) {
-                            Fragment f = adapter.b(position);
+                            Fragment f = adapter.getPage(position);
                             if (f instanceof ReaderFragment) {
                                 ((ReaderFragment) f).loadWebView();
                                 isFirstClick = false;
@@ -1581,7 +1582,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                     } else if (position == 1) {
                         Constants.IS_PULL_DOWN = false;
                         if (isFirstClick == true) {
-                            Fragment f = adapter.b(position);
+                            Fragment f = adapter.getPage(position);
                             if (f instanceof SubscriptionFragment) {
                                 ((SubscriptionFragment) f).onScroolToTop();
                                 isFirstClick = false;

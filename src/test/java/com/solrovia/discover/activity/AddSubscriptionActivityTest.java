@@ -101,12 +101,12 @@ public class AddSubscriptionActivityTest {
         final AddSubscriptionActivity activity = controller.get();
         VerticalTabLayout tabs = (VerticalTabLayout) activity.findViewById(R.id.subscriptiontab);
         assertEquals(3, tabs.getTabsCount());
-        assertEquals("Technology", tabs.a(0).getTextView().getText().toString());
-        assertEquals("Food", tabs.a(2).getTextView().getText().toString());
+        assertEquals("Technology", tabs.getTabAt(0).getTextView().getText().toString());
+        assertEquals("Food", tabs.getTabAt(2).getTextView().getText().toString());
         Wait.until(() -> SubsViews.page(activity, "Technology") != null && SubsViews.names(SubsViews.page(activity,
                 "Technology")).equals(Arrays.asList("Gadget Weekly", "Code Notes", "Space Today")));
 
-        tabs.a(1).performClick();
+        tabs.getTabAt(1).performClick();
         Wait.until(() -> SubsViews.page(activity, "Sport") != null
                 && SubsViews.names(SubsViews.page(activity, "Sport")).equals(Arrays.asList("Match Day", "Trail Runner")));
         ListView sport = SubsViews.page(activity, "Sport");

@@ -51,7 +51,7 @@ public class MainActivityTest {
     }
 
     private static View bottomTab(MainActivity activity, int position) {
-        return ((SmartTabLayout) activity.findViewById(R.id.viewpagertab)).a(position);
+        return ((SmartTabLayout) activity.findViewById(R.id.viewpagertab)).getTabAt(position);
     }
 
     @BeforeClass
@@ -105,7 +105,7 @@ public class MainActivityTest {
     public void theDiscoverPageListsTheServiceTabsAndNewsWhichOpenTheirArticle() throws Exception {
         final MainActivity activity = MainScreen.open();
         SmartTabLayout strip = (SmartTabLayout) activity.findViewById(com.solrovia.discover.R.id.discovertab);
-        assertEquals("Top", ((TextView) strip.a(0).findViewById(com.solrovia.discover.R.id.custom_text)).getText().toString());
+        assertEquals("Top", ((TextView) strip.getTabAt(0).findViewById(com.solrovia.discover.R.id.custom_text)).getText().toString());
         final ListView list = (ListView) activity.findViewById(com.solrovia.discover.R.id.scroll_tab_1);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount() + 1);
 

@@ -34,7 +34,7 @@ public class MainPagesTest {
 
     private static void showPage(MainActivity activity, int position) {
         long now = SystemClock.uptimeMillis();
-        ((SmartTabLayout) activity.findViewById(R.id.viewpagertab)).a(position)
+        ((SmartTabLayout) activity.findViewById(R.id.viewpagertab)).getTabAt(position)
                 .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
@@ -75,7 +75,7 @@ public class MainPagesTest {
         final AddSubscriptionActivity screen = Robolectric.buildActivity(AddSubscriptionActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         VerticalTabLayout tabs = (VerticalTabLayout) screen.findViewById(com.solrovia.discover.R.id.subscriptiontab);
-        assertEquals("Technology", tabs.a(0).getTextView().getText().toString());
+        assertEquals("Technology", tabs.getTabAt(0).getTextView().getText().toString());
         Wait.until(() -> SubsViews.page(screen, "Technology") != null
                 && SubsViews.names(SubsViews.page(screen, "Technology")).contains("Gadget Weekly"));
     }

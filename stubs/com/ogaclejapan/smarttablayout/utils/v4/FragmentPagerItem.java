@@ -1,5 +1,5 @@
-// Stand-in for the tab library's fragment pager item (obfuscated name): a page title plus the
-// fragment class and arguments that make the page.
+// Stand-in for the tab library's fragment pager item: a page title plus the fragment class and
+// arguments that make the page.
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.content.Context;
@@ -8,24 +8,24 @@ import android.support.v4.app.Fragment;
 
 import java.util.TreeSet;
 
-public class b_2 {
+public class FragmentPagerItem {
 
     private final CharSequence title;
     private final String className;
     private final Bundle args;
 
-    private b_2(CharSequence title, String className, Bundle args) {
+    private FragmentPagerItem(CharSequence title, String className, Bundle args) {
         this.title = title;
         this.className = className;
         this.args = args;
     }
 
-    public static b_2 a(CharSequence title, Class<? extends Fragment> fragmentClass) {
-        return a(title, fragmentClass, new Bundle());
+    public static FragmentPagerItem of(CharSequence title, Class<? extends Fragment> fragmentClass) {
+        return of(title, fragmentClass, new Bundle());
     }
 
-    public static b_2 a(CharSequence title, Class<? extends Fragment> fragmentClass, Bundle args) {
-        return new b_2(title, fragmentClass.getName(), args);
+    public static FragmentPagerItem of(CharSequence title, Class<? extends Fragment> fragmentClass, Bundle args) {
+        return new FragmentPagerItem(title, fragmentClass.getName(), args);
     }
 
     CharSequence title() {

@@ -1,15 +1,15 @@
-// Stand-in for the tab library's list of fragment pager items (obfuscated name).
+// Stand-in for the tab library's list of fragment pager items.
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 
-public class c extends ArrayList<b_2> {
+public class FragmentPagerItems extends ArrayList<FragmentPagerItem> {
 
     private final transient Context context;
 
-    public c(Context context) {
+    public FragmentPagerItems(Context context) {
         this.context = context;
     }
 
