@@ -1205,15 +1205,15 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
             // refresh icon only while the discover page is current. Any other value changes
             // nothing.
             if (data.getIntExtra("ICON_FLAG", 0) == 1) {
-                ImageView icon = (ImageView) viewPagerTab.getTabAt(0).findViewById(R.id.tab_icon);
+                ImageView icon = (ImageView) viewPagerTab.getTabAt(LAUNCHER_DISCOVER_INDEX).findViewById(R.id.tab_icon);
                 icon.setImageDrawable(mContext.getResources().getDrawable(com.chandu.lib.R.drawable.launcher_btn_discover));
-                TextView text = (TextView) viewPagerTab.getTabAt(0).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
+                TextView text = (TextView) viewPagerTab.getTabAt(LAUNCHER_DISCOVER_INDEX).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
                 text.setText(mContext.getString(com.chandu.lib.R.string.launcher_label_discover));
                 mHomeOrRefresh = true;
-            } else if (data.getIntExtra("ICON_FLAG", 0) == 2 && mCurrentPos == 0) {
-                ImageView icon = (ImageView) viewPagerTab.getTabAt(0).findViewById(R.id.tab_icon);
+            } else if (data.getIntExtra("ICON_FLAG", 0) == 2 && mCurrentPos == LAUNCHER_DISCOVER_INDEX) {
+                ImageView icon = (ImageView) viewPagerTab.getTabAt(LAUNCHER_DISCOVER_INDEX).findViewById(R.id.tab_icon);
                 icon.setImageDrawable(mContext.getResources().getDrawable(com.chandu.lib.R.drawable.home_refresh_icon));
-                TextView text = (TextView) viewPagerTab.getTabAt(0).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
+                TextView text = (TextView) viewPagerTab.getTabAt(LAUNCHER_DISCOVER_INDEX).findViewById(com.solrovia.nmoredaily.R.id.tab_text);
                 text.setText(mContext.getString(com.chandu.lib.R.string.refresh_home));
                 mHomeOrRefresh = false;
             }
@@ -1322,8 +1322,8 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
         viewPager.setOffscreenPageLimit(3);
         viewPagerTab.setViewPager(viewPager);
         viewPager.setCurrentItem(index);
-        accountPagerView = viewPagerTab.getTabAt(3);
-        discoverPagerView = viewPagerTab.getTabAt(0);
+        accountPagerView = viewPagerTab.getTabAt(LAUNCHER_ACCOUNT_INDEX);
+        discoverPagerView = viewPagerTab.getTabAt(LAUNCHER_DISCOVER_INDEX);
         if (handler != null) {
             handler.sendEmptyMessage(ACCOUNT_MASSAGE_DOT_VISIBLE);
             handler.sendEmptyMessage(DISCOVER_MASSGAGE_COUNT_VISIBLE);
@@ -1555,7 +1555,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                     if (count > 1) {
                         return true;
                     }
-                    if (position == 0) {
+                    if (position == LAUNCHER_DISCOVER_INDEX) {
                         Constants.IS_PULL_DOWN = false;
                         Constants.LOAD_DATA = false;
                         MoboEvent.onEvent(mContext, "100232");
@@ -1570,7 +1570,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                         if (discoverPagerView != null) {
                             discoverPagerView.findViewById(com.solrovia.nmoredaily.R.id.index_tab_msg_num).setVisibility(View.INVISIBLE);
                         }
-                    } else if (position == 2) {
+                    } else if (position == LAUNCHER_READER_INDEX) {
                         Constants.IS_PULL_DOWN = false;
                         if (isFirstClick == true) {
                             Fragment f = adapter.getPage(position);
@@ -1579,7 +1579,7 @@ public class MainActivity extends NobackActivity implements View.OnClickListener
                                 isFirstClick = false;
                             }
                         }
-                    } else if (position == 1) {
+                    } else if (position == LAUNCHER_SUBSCRIPTION_INDEX) {
                         Constants.IS_PULL_DOWN = false;
                         if (isFirstClick == true) {
                             Fragment f = adapter.getPage(position);
