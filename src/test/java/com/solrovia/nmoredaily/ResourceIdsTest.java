@@ -12,7 +12,7 @@ public class ResourceIdsTest {
 
     @Test
     public void handWrittenRIdsReachTheBuiltResources() {
-        // 0x7f0602df as the first commit's R classes give it, in both notations
+        // 0x7f0602df as the hand-written R classes give it, in both notations
         assertEquals("News", RuntimeEnvironment.getApplication().getString(com.solrovia.discover.R.string.app_name));
         assertEquals("News", RuntimeEnvironment.getApplication().getString(com.solrovia.monetize.R.string.app_name));
     }
