@@ -137,7 +137,7 @@ public class PullDownListView extends FrameLayout implements
 	}
 
 	private void init() {
-		MAX_LENGHT = (int) getResources().getDimensionPixelSize(R.dimen.refreshbar_height);// 获取下拉刷新栏的高度
+		MAX_LENGHT = getResources().getDimensionPixelSize(R.dimen.refreshbar_height);// 获取下拉刷新栏的高度
 		this.setDrawingCacheEnabled(false);
 		setBackgroundDrawable(null);
 		setClipChildren(false);
