@@ -82,6 +82,19 @@ public class PhotosActivityTest {
         return activity;
     }
 
+    /**
+     * The photo pages of an item whose detail the service does not have, once the retry page
+     * shows.
+     */
+    private static PhotosActivity startWithoutDetail() throws Exception {
+        NewsPlusBean gone = ArticleViews.item(104);
+        gone.id = 998;
+        gone.detailurl = "http://news.site-beta.example/article/998.html";
+        final PhotosActivity missing = start(gone);
+        Wait.until(() -> missing.findViewById(R.id.retry_button) != null);
+        return missing;
+    }
+
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -281,11 +294,7 @@ public class PhotosActivityTest {
         final PhotosActivity empty = start(plain);
         Wait.until(() -> withText(empty.findViewById(R.id.loadingview), "Nothing here yet") != null);
 
-        NewsPlusBean gone = ArticleViews.item(104);
-        gone.id = 998;
-        gone.detailurl = "http://news.site-beta.example/article/998.html";
-        final PhotosActivity missing = start(gone);
-        Wait.until(() -> missing.findViewById(R.id.retry_button) != null);
+        final PhotosActivity missing = startWithoutDetail();
         missing.findViewById(R.id.retry_button).performClick();
         assertNotNull(missing.findViewById(R.id.loadView));
         Wait.until(() -> missing.findViewById(R.id.retry_button) != null);
@@ -293,11 +302,7 @@ public class PhotosActivityTest {
 
     @Test
     public void withoutItsDetailTheCommentBarsAndTheSaveDoNothing() throws Exception {
-        NewsPlusBean gone = ArticleViews.item(104);
-        gone.id = 998;
-        gone.detailurl = "http://news.site-beta.example/article/998.html";
-        final PhotosActivity missing = start(gone);
-        Wait.until(() -> missing.findViewById(R.id.retry_button) != null);
+        final PhotosActivity missing = startWithoutDetail();
         missing.findViewById(R.id.rly_editView).performClick();
         missing.findViewById(R.id.rly_reply).performClick();
         missing.findViewById(R.id.toolbar_layout).performClick();
