@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -103,6 +104,21 @@ public final class DiscoverScreen {
             }
         }
         return null;
+    }
+
+    /**
+     * The title of the discover tab whose page shows.
+     */
+    public String shownTab() {
+        ViewPager pager = (ViewPager) discover().getView().findViewById(R.id.viewpager);
+        return String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+    }
+
+    /**
+     * The screen turns: the system makes the main screen anew.
+     */
+    public void turn() {
+        controller.recreate();
     }
 
     /**

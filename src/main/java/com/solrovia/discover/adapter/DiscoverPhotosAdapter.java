@@ -165,7 +165,7 @@ public class DiscoverPhotosAdapter extends PagerAdapter {
 				NewsPlusBean bean1 = mRecommendBean.get(p1);
 				NewsPlusBean bean2 = mRecommendBean.get(flag);
 				View v = LayoutInflater.from(mContext).inflate(
-						R.layout.recommand_detail, null);
+						R.layout.discover_photo_recommend_item, null);
 				ImageView img1 = (ImageView) v.findViewById(R.id.column_img1);
 				ImageView img2 = (ImageView) v.findViewById(R.id.column_img2);
 				TextView tv1 = (TextView) v.findViewById(R.id.column_tv1);
@@ -197,7 +197,7 @@ public class DiscoverPhotosAdapter extends PagerAdapter {
 			if (mRecommendBean.size() % 2 != 0) {
 				NewsPlusBean bean1 = mRecommendBean.get(mRecommendBean.size()-1);
 				View v = LayoutInflater.from(mContext).inflate(
-						R.layout.recommand_detail, null);
+						R.layout.discover_photo_recommend_item, null);
 				ImageView img1 = (ImageView) v.findViewById(R.id.column_img1);
 				TextView tv1 = (TextView) v.findViewById(R.id.column_tv1);
 				tv1.setText(bean1.title);

@@ -267,9 +267,20 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onDestroy() {
-        // Clears DiscoverTabBusiness state and stops the spinner before the base class tears down.
+        // Clears DiscoverTabBusiness state, stops the spinner and leaves the events addEvent joined
+        // before the base class tears down.
         DiscoverTabBusiness.clear();
         clearRotate();
+        SystemEvent.removeListener(SystemEventConst.NIGHT_MODE, this);
+        SystemEvent.removeListener(SystemEventConst.CLOSE_CUSTOM_MENU_TAB, this);
+        SystemEvent.removeListener(SystemEventConst.CLOSE_CUSTOM_MENU_TAB_DATA_SUCCESS, this);
+        SystemEvent.removeListener(SystemEventConst.LOCATION_SUCCESS, this);
+        SystemEvent.removeListener(SystemEventConst.CUSTOM_NEW_MESSAGE, this);
+        SystemEvent.removeListener(SystemEventConst.DISCOVER_TAB_CHANGE, this);
+        SystemEvent.removeListener(SystemEventConst.ACCOUNT_LOGIN_SUCCESS, this);
+        SystemEvent.removeListener(SystemEventConst.ANIMATION_END, this);
+        SystemEvent.removeListener(SystemEventConst.REPORT_PLACE, this);
+        SystemEvent.removeListener(SystemEventConst.SWITCH_CITY, this);
         super.onDestroy();
     }
 
@@ -492,12 +503,13 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
         for (DiscoverTab customtab : customTabList) {
             String tab = customtab.name;
             // The "native" tab shows its stored alias, or else the current city. With neither, it
-            // is left out, and the pager then has fewer pages than customTabList has entries.
+            // shows a plain "Local", as in the drawer, with no city in its url, so that each entry
+            // of customTabList keeps its page.
             if (customtab.name.equals("native")) {
                 if (StringUtil.isNullOrEmpty(customtab.alias)) {
                     String city = Constants.CITY_NAME;
                     if (StringUtil.isNullOrEmpty(city)) {
-                        continue;
+                        tab = mContext.getString(R.string.disconnect_tab_native);
                     } else {
                         customtab.alias = city;
                         tab = Constants.CITY_NAME;
@@ -506,9 +518,9 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
                     tab = customtab.alias;
                 }
                 StringBuffer sb = new StringBuffer(customtab.url);
-                // The city parameter is added only once; a url already holding "&city=" is kept as
-                // it is. For example, the city "New York" appends "&city=New+York".
-                if (customtab.url.contains("&city=")) {
+                // The city parameter is added only once; a url already holding "&city=", or of a tab
+                // with no city yet, is kept as it is. For example, "New York" appends "&city=New+York".
+                if (customtab.url.contains("&city=") || StringUtil.isNullOrEmpty(customtab.alias)) {
                     DiscoverTabBusiness.updateOrInsert(mContext, customtab);
                 } else {
                     sb.append("&city=" + URLEncoder.encode(tab.toString()));

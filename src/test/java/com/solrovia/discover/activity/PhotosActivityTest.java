@@ -164,6 +164,8 @@ public class PhotosActivityTest {
             rows = rows != null ? rows : (ViewGroup) pager.getChildAt(i).findViewById(R.id.lly_content);
         }
         assertEquals(2, rows.getChildCount());
+        // Each row is a pair of columns, not a second copy of the page.
+        assertNull(rows.getChildAt(0).findViewById(R.id.lly_content));
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.column_tv2).getVisibility());
 
         ((View) withText(rows, "River park reopens after a year of repairs").getParent()).performClick();

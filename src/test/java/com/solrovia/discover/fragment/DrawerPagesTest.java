@@ -1,8 +1,10 @@
 package com.solrovia.discover.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
@@ -10,6 +12,8 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import com.solrovia.account.discover.business.DiscoverTab;
+import com.solrovia.commonlib.data.SystemEvent;
+import com.solrovia.commonlib.data.SystemEventConst;
 import com.solrovia.discover.R;
 import com.solrovia.discover.view.MultiDirectionSlidingDrawer;
 import com.solrovia.discover.wallapps.WallAppsFragment;
@@ -71,5 +75,36 @@ public class DrawerPagesTest {
         final ListView apps = (ListView) screen.openPage("Apps", WallAppsFragment.class)
                 .getView().findViewById(R.id.wallapps_list);
         screen.run(() -> apps.getAdapter() != null && apps.getAdapter().getCount() == 3);
+    }
+
+    @Test
+    public void beforeTheCityIsKnownTheLocalTabShowsAndATabTappedInTheDrawerShowsItsOwnPage() throws Exception {
+        screen = DiscoverScreen.open();
+        MainActivity main = screen.activity();
+        assertTrue(screen.hasTab("Local"));
+        main.findViewById(R.id.tab_image).performClick();
+        final View drawer = main.findViewById(R.id.drawer);
+        screen.run(() -> drawer.getVisibility() == View.VISIBLE && !MultiDirectionSlidingDrawer.isMoveing);
+        GridView mine = (GridView) main.findViewById(R.id.my_list);
+        for (int i = 0; i < mine.getAdapter().getCount(); i++) {
+            if ("Jokes".equals(((DiscoverTab) mine.getAdapter().getItem(i)).name)) {
+                mine.performItemClick(mine.getAdapter().getView(i, null, mine), i, i);
+            }
+        }
+        screen.run(() -> drawer.getVisibility() != View.VISIBLE);
+        assertEquals("Jokes", screen.shownTab());
+    }
+
+    @Test
+    public void theDiscoverPageOfATurnedScreenHearsNoMoreEvents() throws Exception {
+        screen = DiscoverScreen.open();
+        View oldDot = screen.activity().findViewById(R.id.custom_new_tab);
+        screen.turn();
+        screen.run(() -> screen.hasTab("Top"));
+        oldDot.setVisibility(View.GONE);
+
+        SystemEvent.fireEvent(SystemEventConst.CUSTOM_NEW_MESSAGE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, oldDot.getVisibility());
     }
 }
