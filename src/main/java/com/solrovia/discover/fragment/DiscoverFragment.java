@@ -222,6 +222,19 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 
     }
 
+    private void removeEvent() {
+        SystemEvent.removeListener(SystemEventConst.NIGHT_MODE, this);
+        SystemEvent.removeListener(SystemEventConst.CLOSE_CUSTOM_MENU_TAB, this);
+        SystemEvent.removeListener(SystemEventConst.CLOSE_CUSTOM_MENU_TAB_DATA_SUCCESS, this);
+        SystemEvent.removeListener(SystemEventConst.LOCATION_SUCCESS, this);
+        SystemEvent.removeListener(SystemEventConst.CUSTOM_NEW_MESSAGE, this);
+        SystemEvent.removeListener(SystemEventConst.DISCOVER_TAB_CHANGE, this);
+        SystemEvent.removeListener(SystemEventConst.ACCOUNT_LOGIN_SUCCESS, this);
+        SystemEvent.removeListener(SystemEventConst.ANIMATION_END, this);
+        SystemEvent.removeListener(SystemEventConst.REPORT_PLACE, this);
+        SystemEvent.removeListener(SystemEventConst.SWITCH_CITY, this);
+    }
+
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -271,16 +284,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
         // before the base class tears down.
         DiscoverTabBusiness.clear();
         clearRotate();
-        SystemEvent.removeListener(SystemEventConst.NIGHT_MODE, this);
-        SystemEvent.removeListener(SystemEventConst.CLOSE_CUSTOM_MENU_TAB, this);
-        SystemEvent.removeListener(SystemEventConst.CLOSE_CUSTOM_MENU_TAB_DATA_SUCCESS, this);
-        SystemEvent.removeListener(SystemEventConst.LOCATION_SUCCESS, this);
-        SystemEvent.removeListener(SystemEventConst.CUSTOM_NEW_MESSAGE, this);
-        SystemEvent.removeListener(SystemEventConst.DISCOVER_TAB_CHANGE, this);
-        SystemEvent.removeListener(SystemEventConst.ACCOUNT_LOGIN_SUCCESS, this);
-        SystemEvent.removeListener(SystemEventConst.ANIMATION_END, this);
-        SystemEvent.removeListener(SystemEventConst.REPORT_PLACE, this);
-        SystemEvent.removeListener(SystemEventConst.SWITCH_CITY, this);
+        removeEvent();
         super.onDestroy();
     }
 
