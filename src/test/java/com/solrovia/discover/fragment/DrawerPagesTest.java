@@ -46,21 +46,36 @@ public class DrawerPagesTest {
         }
     }
 
+    /**
+     * Taps the add button of the discover page; gives the drawer once it has opened.
+     */
+    private View openDrawer(MainActivity main) throws Exception {
+        main.findViewById(R.id.tab_image).performClick();
+        final View drawer = main.findViewById(R.id.drawer);
+        screen.run(() -> drawer.getVisibility() == View.VISIBLE && !MultiDirectionSlidingDrawer.isMoveing);
+        return drawer;
+    }
+
+    /**
+     * Taps the tab with the name in the drawer's grid.
+     */
+    private static void tap(GridView grid, String name) {
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (name.equals(((DiscoverTab) grid.getAdapter().getItem(i)).name)) {
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+                return;
+            }
+        }
+    }
+
     @Test
     public void theWebWallpaperAndAppsTabsAddedInTheDrawerShowTheirPages() throws Exception {
         screen = DiscoverScreen.open();
         MainActivity main = screen.activity();
-        main.findViewById(R.id.tab_image).performClick();
-        final View drawer = main.findViewById(R.id.drawer);
-        screen.run(() -> drawer.getVisibility() == View.VISIBLE);
+        final View drawer = openDrawer(main);
         GridView recommended = (GridView) main.findViewById(R.id.recoment_list);
         for (String name : new String[]{"Guide", "Wallpapers", "Apps"}) {
-            for (int i = 0; i < recommended.getAdapter().getCount(); i++) {
-                if (name.equals(((DiscoverTab) recommended.getAdapter().getItem(i)).name)) {
-                    recommended.performItemClick(recommended.getAdapter().getView(i, null, recommended), i, i);
-                    break;
-                }
-            }
+            tap(recommended, name);
             screen.run(() -> !MultiDirectionSlidingDrawer.isMoveing);
         }
         main.findViewById(R.id.tab_image).performClick();
@@ -82,15 +97,8 @@ public class DrawerPagesTest {
         screen = DiscoverScreen.open();
         MainActivity main = screen.activity();
         assertTrue(screen.hasTab("Local"));
-        main.findViewById(R.id.tab_image).performClick();
-        final View drawer = main.findViewById(R.id.drawer);
-        screen.run(() -> drawer.getVisibility() == View.VISIBLE && !MultiDirectionSlidingDrawer.isMoveing);
-        GridView mine = (GridView) main.findViewById(R.id.my_list);
-        for (int i = 0; i < mine.getAdapter().getCount(); i++) {
-            if ("Jokes".equals(((DiscoverTab) mine.getAdapter().getItem(i)).name)) {
-                mine.performItemClick(mine.getAdapter().getView(i, null, mine), i, i);
-            }
-        }
+        final View drawer = openDrawer(main);
+        tap((GridView) main.findViewById(R.id.my_list), "Jokes");
         screen.run(() -> drawer.getVisibility() != View.VISIBLE);
         assertEquals("Jokes", screen.shownTab());
     }
